@@ -1,0 +1,20 @@
+package app.di;
+
+public final class CallbackRunner implements Runnable {
+    public final PlaybackHost owner;
+
+    @Override
+    public final void run() {
+        PlayerEventListener source = owner.listener;
+        int version = PlatformInfo.API_LEVEL;
+        // The listener must be a PlayerListenerImpl or this cast throws.
+        EventCollector processor = ((PlayerListenerImpl) source).player.analytics;
+        EventStamp event = processor.createStamp();
+        // The same stamp goes both to dispatch and into the EventCallback.
+        processor.dispatch(event, 1010, new app.callbacks.EventCallback(event));
+    }
+
+    public CallbackRunner(PlaybackHost owner, long time) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,51 @@
+package app.knock;
+
+import android.media.AudioAttributes;
+import android.media.SoundPool;
+
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.t_2;
+
+import com.velreza.woodenfish.App;
+
+public final class KnockSoundLoader implements t_2 {
+
+    public final AutoKnockViewModel viewModel;
+
+    public KnockSoundLoader(AutoKnockViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        AutoKnockViewModel model = this.viewModel;
+        // The count grows only while the counter switch is on; a null count starts from 0.
+        if (Boolean.TRUE.equals(model.countSwitchEnabled.d())) {
+            s_2<Long> mutableLiveData = model.knockCount;
+            Long value = mutableLiveData.d();
+            if (value == null) {
+                value = 0L;
+            }
+            mutableLiveData.j(value + 1L);
+        }
+        // The pool is built once and reused. Sixteen streams let quick knocks overlap, and the
+        // load listener is attached only to this new pool.
+        if (model.soundPool == null) {
+            AudioAttributes build = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
+            SoundPool build2 = new SoundPool.Builder().setMaxStreams(16).setAudioAttributes(build).build();
+            model.soundPool = build2;
+            if (build2 != null) {
+                build2.setOnLoadCompleteListener(new SoundLoadListener(model));
+            }
+        }
+        SoundPool soundPool = model.soundPool;
+        Integer number = null;
+        if (soundPool != null) {
+            App app = App.ins;
+            // Playback starts once the load completes
+            number = Integer.valueOf(soundPool.load(app, model.sound.soundId, 1));
+        }
+        // Stays null when no pool exists, so the load listener then plays nothing.
+        model.loadedSoundId = number;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import com.velreza.woodenfish.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CountObserver implements androidx.lifecycle.t_2 {
+    public final MainActivity activity;
+
+    public CountObserver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Object t) {
+        Long it = (Long)t;
+        MainActivity activity = this.activity;
+        int companion = MainActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // String.valueOf gives "null" for a null Long rather than throwing.
+        activity.getBinding().tvCount.setText(String.valueOf(it));
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import android.widget.CompoundButton;
+
+import kotlin.jvm.internal.Intrinsics;
+import prefs.PrefStore;
+
+public final class CountSwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final SettingsFragment fragment;
+
+    public CountSwitchCheckListener(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        SettingsFragment fragment = this.fragment;
+        int companion = SettingsFragment.Companion;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // Updates the view model first, then persists. apply() writes in the background, so this
+        // listener never blocks on disk.
+        fragment.getViewModel().countSwitch.j(isChecked);
+        PrefStore.getInstance().preferences.edit().putBoolean("sp_key_auto_knock_count_switch", isChecked).apply();
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IntervalVisibilityObserver implements androidx.lifecycle.t_2 {
+
+    public final SettingsFragment fragment;
+
+    public IntervalVisibilityObserver(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object t) {
+        Boolean it = (Boolean)t;
+        int companion = SettingsFragment.Companion;
+        SettingsFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        View interval = fragment.getBinding().llInterval;
+        Intrinsics.checkNotNullExpressionValue(interval, "binding.llInterval");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        // 0 is VISIBLE and 8 is GONE, so the hidden interval row frees its space. A null value
+        // fails the check above.
+        interval.setVisibility(it ? 0 : 8);
+    }
+}

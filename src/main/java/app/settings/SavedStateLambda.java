@@ -1,0 +1,24 @@
+package app.settings;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SavedStateLambda extends Lambda implements Function0 {
+
+    public final ComponentActivity activity;
+
+    public SavedStateLambda(androidx.fragment.app.q_2 activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Returns whatever f() gives, with no null check, on every call.
+     */
+    @Override
+    public final Object invoke() {
+        return this.activity.f();
+    }
+}

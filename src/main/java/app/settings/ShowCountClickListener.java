@@ -1,0 +1,27 @@
+package app.settings;
+
+import android.view.View;
+
+import com.velreza.woodenfish.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShowCountClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public ShowCountClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each click passes TRUE to the view model's knock value. No counting happens here.
+     */
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        int companion = MainActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.getViewModel().knock.j(Boolean.TRUE);
+    }
+}

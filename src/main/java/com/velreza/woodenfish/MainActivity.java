@@ -1,0 +1,188 @@
+package com.velreza.woodenfish;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.velreza.woodenfish.view.FishTextGroupView;
+
+import compat.CompatActivity;
+
+import core.LazyValue;
+
+import databinding.ActivityMainBinding;
+
+import functions.Producer;
+
+import runtime.Checks;
+import runtime.ClassReferences;
+import runtime.FunctionBase;
+
+import app.settings.ClearCountLongClickListener;
+import app.settings.ClickableObserver;
+import app.settings.CountObserver;
+import app.settings.CountVisibilityObserver;
+import app.settings.FishTapObserver;
+import app.settings.SettingsClickListener;
+import app.settings.ShowCountClickListener;
+
+import viewbinding.ViewLookup;
+
+import app.knock.AutoKnockViewModel;
+
+public final class MainActivity extends CompatActivity {
+  public static final int DEFAULT_VALUE;
+  public final LazyValue<ActivityMainBinding> binding;
+  public final ViewModelLazy viewModel;
+
+  static {
+      DEFAULT_VALUE = 0;
+  }
+
+  public MainActivity() {
+      super();
+      // Inflates activity_main and binds its required views.
+      final class BindingInflater extends FunctionBase implements Producer {
+        BindingInflater() {
+          super(0);
+        }
+
+        @Override
+        public final Object produce() {
+          // Inflated with no parent and not attached; setContentView attaches the root later, and
+          // that root must be a ConstraintLayout for the binding to be built.
+          View view = MainActivity.this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
+          // missingId is advanced before each lookup, so on failure the exception names the first
+          // required view not found, checked in the order fish_text_group_view, guide_text,
+          // iv_fish, iv_setting, tv_count.
+          int missingId = R.id.fish_text_group_view;
+          FishTextGroupView fishTextGroupView = (FishTextGroupView) ViewLookup.findChild(view, R.id.fish_text_group_view);
+          if (fishTextGroupView != null) {
+            missingId = R.id.guide_text;
+            // The guideline must exist but is not kept in the binding.
+            if ((Guideline) ViewLookup.findChild(view, R.id.guide_text) != null) {
+              missingId = R.id.iv_fish;
+              ImageView ivFish = (ImageView) ViewLookup.findChild(view, R.id.iv_fish);
+              if (ivFish != null) {
+                missingId = R.id.iv_setting;
+                ImageView ivSetting = (ImageView) ViewLookup.findChild(view, R.id.iv_setting);
+                if (ivSetting != null) {
+                  missingId = R.id.tv_count;
+                  TextView tvCount = (TextView) ViewLookup.findChild(view, R.id.tv_count);
+                  if (tvCount != null) {
+                    return new ActivityMainBinding((ConstraintLayout) view, fishTextGroupView, ivFish, ivSetting, tvCount);
+                  }
+                }
+              }
+            }
+          }
+          String resourceName = view.getResources().getResourceName(missingId);
+          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+      }
+      // Construction only wraps the producer in a LazyValue; no view is inflated here.
+      this.binding = new LazyValue<>(new BindingInflater());
+
+      final class StoreProducer extends FunctionBase implements Producer {
+        StoreProducer() {
+          super(0);
+        }
+
+        @Override
+        public final Object produce() {
+          ViewModelStore store = MainActivity.this.i();
+          Checks.checkValueNotNull(store, "viewModelStore");
+          return store;
+        }
+      }
+
+      final class FactoryProducer extends FunctionBase implements Producer {
+        FactoryProducer() {
+          super(0);
+        }
+
+        @Override
+        public final Object produce() {
+          ViewModelProvider.Factory factory = MainActivity.this.n();
+          Checks.checkValueNotNull(factory, "defaultViewModelProviderFactory");
+          return factory;
+        }
+      }
+
+      final class ExtrasProducer extends FunctionBase implements Producer {
+        ExtrasProducer() {
+          super(0);
+        }
+
+        @Override
+        public final Object produce() {
+          return MainActivity.this.f();
+        }
+      }
+
+      // The AutoKnockViewModel is obtained from the activity's store, factory and extras through
+      // three producers, none of which runs during construction.
+      this.viewModel =
+        new ViewModelLazy<>(ClassReferences.forClass(AutoKnockViewModel.class),
+          new StoreProducer(),
+          new FactoryProducer(),
+          new ExtrasProducer());
+     }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // requestWindowFeature must be called before setContentView, or Android rejects it once
+      // content has been added.
+      requestWindowFeature(Window.FEATURE_NO_TITLE);
+      Window mWindow = getWindow();
+      if (mWindow != null) {
+          mWindow.setFlags(
+            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
+          );
+      }
+      setContentView(this.getBinding().root);
+      getBinding().ivSetting.setOnClickListener(new SettingsClickListener(this));
+      getBinding().ivFish.setOnClickListener(new ShowCountClickListener(this));
+      getBinding().tvCount.setOnLongClickListener(new ClearCountLongClickListener(this));
+      // Registration follows setContentView, so the bound views already exist when observers are
+      // attached.
+      getViewModel().autoKnockEnabledData.e(this, new ClickableObserver(this));
+      getViewModel().knockingData.f(new FishTapObserver(this));
+      getViewModel().knockCountData.e(this, new CountObserver(this));
+      getViewModel().countSwitchEnabledData.e(this, new CountVisibilityObserver(this));
+  }
+
+  @Override
+  public final void onPause() {
+      super.onPause();
+      // The knock count is persisted on pause and again before state is saved, so it is stored
+      // whichever callback runs.
+      getViewModel().persistKnockCount();
+  }
+
+  @Override
+  public final void onSaveInstanceState(Bundle outState) {
+      Checks.checkParameterNotNull(outState, "outState");
+      getViewModel().persistKnockCount();
+      super.onSaveInstanceState(outState);
+  }
+
+  public final ActivityMainBinding getBinding() {
+      return (ActivityMainBinding) this.binding.getValue();
+  }
+
+  public final AutoKnockViewModel getViewModel() {
+      return (AutoKnockViewModel) this.viewModel.a();
+  }
+}

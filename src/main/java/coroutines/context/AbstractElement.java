@@ -1,0 +1,47 @@
+package coroutines.context;
+
+import functions.BinaryFunction;
+
+import runtime.Checks;
+
+/**
+ * An element is a context containing only itself: fold applies the operation once to this, and get
+ * and minusKey match only this element's own key.
+ */
+public abstract class AbstractElement implements CoroutineContext.Element {
+	private final CoroutineContext.Key<?> key;
+
+	/**
+	 * The key is required because it decides every get and minusKey result.
+	 */
+	public AbstractElement(CoroutineContext.Key<?> key) {
+		Checks.checkParameterNotNull(key, "key");
+		this.key = key;
+	}
+
+	@Override
+	public CoroutineContext.Key<?> getKey() {
+		return key;
+	}
+
+	@Override
+	public <R> R fold(R initial, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+		Checks.checkParameterNotNull(operation, "operation");
+		return operation.apply(initial, this);
+	}
+
+	@Override
+	public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+		return CoroutineContext.Element.ElementKt.get2(this, key);
+	}
+
+	@Override
+	public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+		return CoroutineContext.Element.ElementKt.minusKey2(this, key);
+	}
+
+	public CoroutineContext plus(CoroutineContext context) {
+		Checks.checkParameterNotNull(context, "context");
+		return CoroutineContext.CoroutineContextKt.plus(this, context);
+	}
+}

@@ -1,0 +1,119 @@
+package coroutines.context;
+
+import functions.BinaryFunction;
+
+import runtime.Checks;
+import runtime.FunctionBase;
+
+/**
+ * Context of a coroutine: a set of {@link Element}s indexed by their {@link Key}.
+ */
+public interface CoroutineContext {
+
+	static final class CoroutineContextKt {
+		public static final CoroutineContext plus(CoroutineContext base, CoroutineContext context) {
+			Checks.checkParameterNotNull(context, "context");
+			// Adding the empty context returns base unchanged without folding; otherwise each
+			// element of context is folded into base, so on equal keys the right-hand element
+			// wins.
+			return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(base, PlusOperation.INSTANCE) : base;
+		}
+
+		// Fold step of plus: drops the element with the same key and keeps the interceptor apart from the rest.
+		public static final class PlusOperation extends FunctionBase implements BinaryFunction {
+			public static final PlusOperation INSTANCE = new PlusOperation();
+			public PlusOperation() {
+				super(2);
+			}
+
+			@Override
+			public final Object apply(Object _acc, Object _element) {
+				final CoroutineContext acc = (CoroutineContext)_acc;
+				final Element element = (Element)_element;
+				Checks.checkParameterNotNull(acc, "acc");
+				Checks.checkParameterNotNull(element, "element");
+				// Removing the incoming key first means a duplicate key is replaced rather than
+				// stored twice.
+				CoroutineContext combined = acc.minusKey(element.getKey());
+				// If nothing remains, the element alone is the whole context.
+				if (combined != EmptyCoroutineContext.INSTANCE) {
+					int flags = ContinuationInterceptor.defaultFlags;
+					final ContinuationInterceptor.InterceptorKey interceptorKey = ContinuationInterceptor.InterceptorKey.INSTANCE;
+					final ContinuationInterceptor interceptor = combined.get(interceptorKey);
+					// This branch is also taken when the element itself is the interceptor, since
+					// its key was just removed.
+					if (interceptor == null) {
+						return new CombinedContext(element, combined);
+					} else {
+						// Example: acc {A, I} plus B gives left {A} and CombinedContext(I,
+						// CombinedContext(B, A)); acc {I} plus B gives CombinedContext(I, B).
+						CoroutineContext left = combined.minusKey(interceptorKey);
+						return left == EmptyCoroutineContext.INSTANCE ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, left));
+					}
+				} else {
+					return element;
+				}
+			}
+		}
+
+
+	}
+
+	/**
+	 * Interface implemented by the signature of an element in the context of a coroutine.
+	 * Element is yet another [CoroutineContext] by itself and consists of itself.
+	 */
+	public interface Element extends CoroutineContext {
+		public Key<?> getKey();
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <E extends Element> E get(Key<E> key);
+
+	  final class ElementKt {
+	  	/**
+	  	 * The cast is unchecked and sound only if a key's type parameter matches the type of the
+	  	 * element stored under it.
+	  	 */
+	  	public static final <E extends Element> E get2(Element element, Key<E> key) {
+	  		Checks.checkParameterNotNull(key, "key");
+	  		if (!Checks.areEqual(element.getKey(), key)) {
+	  			return null;
+	  		}
+	  		return (E)element;
+	  	}
+
+	  	public static final CoroutineContext minusKey2(Element element, Key<?> key) {
+	  		Checks.checkParameterNotNull(key, "key");
+	  		if (Checks.areEqual(element.getKey(), key)) {
+	  			return EmptyCoroutineContext.INSTANCE;
+	  		} else {
+	  			return element;
+	  		}
+	  	}
+  	}
+	}
+
+	/**
+	 * Key for the elements of [CoroutineContext]. [E] is a type of element with this key.
+	 */
+	public interface Key<E extends CoroutineContext.Element> {
+	}
+
+	/**
+	 * Returns the element with the given [key] from this context or `null`.
+	 */
+	public <E extends Element> E get(Key<E> key);
+
+	/**
+	 * Accumulates entries of this context starting with [initial] value and applying [operation]
+	 * from left to right to current accumulator value and each element of this context.
+	 */
+	public <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
+
+	/**
+	 * Returns a context containing elements from this context, but without an element with
+	 * the specified [key].
+	 */
+	public CoroutineContext minusKey(Key<?> key);
+}

@@ -1,0 +1,42 @@
+package coroutines.context;
+
+import functions.BinaryFunction;
+
+import java.io.Serializable;
+
+import runtime.Checks;
+
+/**
+ * Other code compares against INSTANCE by reference, so no other empty context should be created.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+	public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+	@Override
+	public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+		Checks.checkParameterNotNull(key, "key");
+		return null;
+	}
+
+	@Override
+	public final <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
+		// Never calls the operation; folding empty returns initial.
+		return initial;
+	}
+
+	@Override
+	public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+		Checks.checkParameterNotNull(key, "key");
+		return this;
+	}
+
+	@Override
+	public final int hashCode() {
+		return 0;
+	}
+
+	@Override
+	public final String toString() {
+		return "EmptyCoroutineContext";
+	}
+}

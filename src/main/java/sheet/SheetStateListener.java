@@ -1,0 +1,18 @@
+package sheet;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import insets.InsetsHelper;
+
+/**
+ * Holds the behavior and the animate flag, both fixed at construction.
+ */
+public final class SheetStateListener implements InsetsHelper.InsetsListener {
+    public SheetStateListener(BottomSheetBehavior bottomSheetBehavior, boolean animate) {
+        this.behavior = bottomSheetBehavior;
+        this.animate = animate;
+    }
+
+    public final BottomSheetBehavior behavior;
+    public final boolean animate;
+}
