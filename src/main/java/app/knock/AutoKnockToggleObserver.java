@@ -1,8 +1,8 @@
 package app.knock;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
-public final class AutoKnockToggleObserver implements t_2 {
+public final class AutoKnockToggleObserver implements Observer {
 
     public final AutoKnockViewModel viewModel;
 
@@ -11,7 +11,7 @@ public final class AutoKnockToggleObserver implements t_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AutoKnockViewModel model = this.viewModel;
         Boolean it = (Boolean) obj;
         if (it.booleanValue()) {

@@ -1,8 +1,8 @@
 package app.knock;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
-public final class KnockIntervalObserver implements t_2 {
+public final class KnockIntervalObserver implements Observer {
 
     public final AutoKnockViewModel viewModel;
 
@@ -11,11 +11,11 @@ public final class KnockIntervalObserver implements t_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AutoKnockViewModel model = this.viewModel;
         // Reschedules only while auto-knock is on, so the new delay starts from now instead of the
         // old wait.
-        if (Boolean.TRUE.equals(model.autoKnockEnabledData.d())) {
+        if (Boolean.TRUE.equals(model.autoKnockEnabledData.getValue())) {
             model.handler.removeCallbacks(model.knockTask);
             model.handler.postDelayed(model.knockTask, model.getKnockInterval());
         }

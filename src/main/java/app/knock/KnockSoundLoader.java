@@ -3,12 +3,12 @@ package app.knock;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.velreza.woodenfish.App;
 
-public final class KnockSoundLoader implements t_2 {
+public final class KnockSoundLoader implements Observer {
 
     public final AutoKnockViewModel viewModel;
 
@@ -17,16 +17,16 @@ public final class KnockSoundLoader implements t_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AutoKnockViewModel model = this.viewModel;
         // The count grows only while the counter switch is on; a null count starts from 0.
-        if (Boolean.TRUE.equals(model.countSwitchEnabled.d())) {
-            s_2<Long> mutableLiveData = model.knockCount;
-            Long value = mutableLiveData.d();
+        if (Boolean.TRUE.equals(model.countSwitchEnabled.getValue())) {
+            MutableLiveData<Long> mutableLiveData = model.knockCount;
+            Long value = mutableLiveData.getValue();
             if (value == null) {
                 value = 0L;
             }
-            mutableLiveData.j(value + 1L);
+            mutableLiveData.setValue(value + 1L);
         }
         // The pool is built once and reused. Sixteen streams let quick knocks overlap, and the
         // load listener is attached only to this new pool.
@@ -41,7 +41,7 @@ public final class KnockSoundLoader implements t_2 {
         SoundPool soundPool = model.soundPool;
         Integer number = null;
         if (soundPool != null) {
-            App app = App.ins;
+            App app = App.instance;
             // Playback starts once the load completes
             number = Integer.valueOf(soundPool.load(app, model.sound.soundId, 1));
         }

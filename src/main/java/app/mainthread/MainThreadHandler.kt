@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
-import app.mainthread.a_2
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 class MainThreadHandler {
 
@@ -19,7 +19,7 @@ class MainThreadHandler {
                 // Any exception from the reflective handler creation, including on API 28 and
                 // above where nothing catches it, lands in this catch.
                 val handler = createMainHandler(Looper.getMainLooper())
-                Result.success(a_2(handler))
+                Result.success(handler.asCoroutineDispatcher())
             } catch (e: Throwable) {
                 Result.failure(e)
             }

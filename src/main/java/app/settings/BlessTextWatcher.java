@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.knock.AutoKnockViewModel;
-import prefs.PrefStore;
+import com.blankj.utilcode.util.SPUtils;
 
 public final class BlessTextWatcher implements TextWatcher {
 
@@ -20,7 +20,7 @@ public final class BlessTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.Companion;
+        int companion = SettingsFragment.DEFAULT_MODE;
         AutoKnockViewModel viewModel = fragment.getViewModel();
         String text;
         if (s != null) {
@@ -28,7 +28,7 @@ public final class BlessTextWatcher implements TextWatcher {
             if (it != null) {
                 text = it;
                 viewModel.blessText = text;
-                PrefStore.getInstance().preferences.edit().putString("sp_key_bless_text", text).apply();
+                SPUtils.getInstance().put("sp_key_bless_text", text);
                 return;
             }
         }
@@ -37,7 +37,7 @@ public final class BlessTextWatcher implements TextWatcher {
         // no floating text for.
         text = "";
         viewModel.blessText = text;
-        PrefStore.getInstance().preferences.edit().putString("sp_key_bless_text", text).apply();
+        SPUtils.getInstance().put("sp_key_bless_text", text);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.velreza.woodenfish.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PrefStore;
+import com.blankj.utilcode.util.SPUtils;
 
 public final class ClearCountConfirmListener implements DialogInterface.OnClickListener {
 
@@ -18,11 +18,11 @@ public final class ClearCountConfirmListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity activity = this.activity;
-        int companion = MainActivity.Companion;
+        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Resets the count in both places, the view model and the stored key, so the stored value
         // matches what is shown.
-        activity.getViewModel().knockCount.j(0L);
-        PrefStore.getInstance().put("sp_key_auto_knock_count", 0L, false);
+        activity.getViewModel().knockCount.setValue(0L);
+        SPUtils.getInstance().put("sp_key_auto_knock_count", 0L, false);
     }
 }

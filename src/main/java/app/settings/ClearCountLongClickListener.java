@@ -2,7 +2,7 @@ package app.settings;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.velreza.woodenfish.MainActivity;
 import com.velreza.woodenfish.R;
@@ -23,22 +23,19 @@ public final class ClearCountLongClickListener implements View.OnLongClickListen
     @Override
     public final boolean onLongClick(View view) {
         MainActivity activity = this.activity;
-        int companion = MainActivity.Companion;
+        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         String text = activity.getString(R.string.clear_count_confirm);
-        builder.a.f = text;
+        builder.setMessage(text);
         text = activity.getString(R.string.cancel);
-        builder.a.i = text;
-        builder.a.j = null;
+        builder.setNegativeButton(text, null);
         text = activity.getString(R.string.confirm);
         // Only the confirm text is paired with a listener. Closing the dialog any other way leaves
         // the count untouched.
         ClearCountConfirmListener confirmListener = new ClearCountConfirmListener(activity);
-        AlertController.b_2 params = builder.a;
-        params.g = text;
-        params.h = confirmListener;
-        builder.a().show();
+        builder.setPositiveButton(text, confirmListener);
+        builder.create().show();
         return true;
     }
 }

@@ -4,7 +4,7 @@ import com.velreza.woodenfish.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickableObserver implements androidx.lifecycle.t_2 {
+public final class ClickableObserver implements androidx.lifecycle.Observer {
     public final MainActivity activity;
 
     public ClickableObserver(MainActivity activity) {
@@ -12,10 +12,10 @@ public final class ClickableObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Boolean it = (Boolean) t;
         MainActivity activity = this.activity;
-        int companion = MainActivity.Companion;
+        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The fish ignores taps while the value is true. A null value throws on unboxing.
         activity.getBinding().ivFish.setClickable(!it);

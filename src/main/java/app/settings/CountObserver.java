@@ -4,7 +4,7 @@ import com.velreza.woodenfish.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountObserver implements androidx.lifecycle.t_2 {
+public final class CountObserver implements androidx.lifecycle.Observer {
     public final MainActivity activity;
 
     public CountObserver(MainActivity activity) {
@@ -12,10 +12,10 @@ public final class CountObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Long it = (Long)t;
         MainActivity activity = this.activity;
-        int companion = MainActivity.Companion;
+        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // String.valueOf gives "null" for a null Long rather than throwing.
         activity.getBinding().tvCount.setText(String.valueOf(it));

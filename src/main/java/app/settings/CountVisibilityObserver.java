@@ -6,7 +6,7 @@ import com.velreza.woodenfish.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountVisibilityObserver implements androidx.lifecycle.t_2 {
+public final class CountVisibilityObserver implements androidx.lifecycle.Observer {
     public final MainActivity activity;
 
     public CountVisibilityObserver(MainActivity activity) {
@@ -14,10 +14,10 @@ public final class CountVisibilityObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Boolean it = (Boolean)t;
         MainActivity activity = this.activity;
-        int companion = MainActivity.Companion;
+        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         View count = activity.getBinding().tvCount;
         Intrinsics.checkNotNullExpressionValue(count, "binding.tvCount");

@@ -29,7 +29,7 @@ import kotlin.ranges.IntRange;
  * On each emitted value it gives an optional haptic tick, floats the bless text, then briefly
  * squeezes the fish. The Boolean is not read beyond the cast.
  */
-public final class FishTapObserver implements androidx.lifecycle.t_2 {
+public final class FishTapObserver implements androidx.lifecycle.Observer {
     public final MainActivity activity;
 
     public FishTapObserver(MainActivity activity) {
@@ -37,16 +37,16 @@ public final class FishTapObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Boolean it = (Boolean) t;
         MainActivity activity = this.activity;
-        int companion = MainActivity.Companion;
+        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         View fish = activity.getBinding().ivFish;
         Intrinsics.checkNotNullExpressionValue(fish, "binding.ivFish");
         // Vibrates only when hapticFeedback is exactly TRUE; null stays silent. 0 is LONG_PRESS,
         // and flag 2 ignores the global haptic setting.
-        boolean vibrate = Intrinsics.areEqual(activity.getViewModel().hapticFeedback.d(), Boolean.TRUE);
+        boolean vibrate = Intrinsics.areEqual(activity.getViewModel().vibrationEnabled.getValue(), Boolean.TRUE);
         if (vibrate) {
             fish.performHapticFeedback(0, 2);
         }

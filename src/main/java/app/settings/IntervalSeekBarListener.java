@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import app.knock.AutoKnockViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PrefStore;
+import com.blankj.utilcode.util.SPUtils;
 
 public final class IntervalSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -18,7 +18,7 @@ public final class IntervalSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.Companion;
+        int companion = SettingsFragment.DEFAULT_MODE;
         fragment.updateIntervalText(progress);
     }
 
@@ -31,14 +31,14 @@ public final class IntervalSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public final void onStopTrackingTouch(SeekBar seekBar) {
         Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.Companion;
+        int companion = SettingsFragment.DEFAULT_MODE;
         AutoKnockViewModel viewModel = fragment.getViewModel();
         SettingsFragment owner = this.fragment;
         int progress = seekBar.getProgress();
         owner.getClass();
         // Each seek bar step adds 100 ms to a 500 ms minimum
         long interval = (long)progress * 100L + 500;
-        viewModel.knockIntervalMs.j(interval);
-        PrefStore.getInstance().put("sp_key_auto_knock_interval", interval, false);
+        viewModel.knockIntervalMs.setValue(interval);
+        SPUtils.getInstance().put("sp_key_auto_knock_interval", interval, false);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntervalVisibilityObserver implements androidx.lifecycle.t_2 {
+public final class IntervalVisibilityObserver implements androidx.lifecycle.Observer {
 
     public final SettingsFragment fragment;
 
@@ -13,9 +13,9 @@ public final class IntervalVisibilityObserver implements androidx.lifecycle.t_2 
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Boolean it = (Boolean)t;
-        int companion = SettingsFragment.Companion;
+        int companion = SettingsFragment.DEFAULT_MODE;
         SettingsFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         View interval = fragment.getBinding().llInterval;

@@ -9,16 +9,16 @@ public final class SavedStateLambda extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public SavedStateLambda(androidx.fragment.app.q_2 activity) {
+    public SavedStateLambda(androidx.fragment.app.FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     /**
-     * Returns whatever f() gives, with no null check, on every call.
+     * Returns whatever getDefaultViewModelCreationExtras() gives, with no null check, on every call.
      */
     @Override
     public final Object invoke() {
-        return this.activity.f();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

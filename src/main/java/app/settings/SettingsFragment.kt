@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.databinding.SettingsBinding
 import app.knock.AutoKnockViewModel
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.Utils
 import com.velreza.woodenfish.App
 import com.velreza.woodenfish.R
 
@@ -105,9 +105,9 @@ class SettingsFragment : DialogFragment() {
         SoundData(R.raw.fish10, "10")
     )
 
-    override fun D(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         dialog?.window?.apply {
-            val screenHeight: Int = (d_2.a().getSystemService(Context.WINDOW_SERVICE) as WindowManager?)?.let {
+            val screenHeight: Int = (Utils.getApp().getSystemService(Context.WINDOW_SERVICE) as WindowManager?)?.let {
                 val point = Point()
                 // The real size includes system decorations, so the result is the full physical
                 // screen in pixels.
@@ -115,7 +115,7 @@ class SettingsFragment : DialogFragment() {
                 point.y
             } ?: ViewGroup.LayoutParams.MATCH_PARENT
 
-            val screenWidth: Int = (d_2.a().getSystemService(Context.WINDOW_SERVICE) as WindowManager?)?.let {
+            val screenWidth: Int = (Utils.getApp().getSystemService(Context.WINDOW_SERVICE) as WindowManager?)?.let {
                 val point = Point()
                 it.defaultDisplay.getRealSize(point)
                 point.x
@@ -127,7 +127,7 @@ class SettingsFragment : DialogFragment() {
                 Math.min(screenHeight, screenWidth) - TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
                     10F,
-                    App.ins.resources.displayMetrics
+                    App.instance.resources.displayMetrics
                 ).toInt(),
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -151,7 +151,7 @@ class SettingsFragment : DialogFragment() {
                 addTextChangedListener(BlessTextWatcher(this@SettingsFragment))
             }
             rvSound.apply {
-                layoutManager = GridLayoutManager()
+                layoutManager = GridLayoutManager(context, 5)
                 adapter = this@SettingsFragment.adapter
             }
             switchAuto.apply {

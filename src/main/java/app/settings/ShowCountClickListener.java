@@ -20,8 +20,8 @@ public final class ShowCountClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        int companion = MainActivity.Companion;
+        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.getViewModel().knock.j(Boolean.TRUE);
+        activity.getViewModel().knocking.setValue(Boolean.TRUE);
     }
 }

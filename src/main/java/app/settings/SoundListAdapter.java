@@ -2,23 +2,26 @@ package app.settings;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import app.databinding.ItemSoundBinding;
 
 import com.velreza.woodenfish.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.ViewLookup;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 音效列表适配器
  */
-public final class SoundListAdapter extends RecyclerView.d_2 {
+public final class SoundListAdapter extends RecyclerView.Adapter<SoundViewHolder> {
 
     public final SoundClickCallback listener;
 
@@ -32,7 +35,7 @@ public final class SoundListAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.sounds.size();
     }
 
@@ -40,24 +43,24 @@ public final class SoundListAdapter extends RecyclerView.d_2 {
      * Position and data are captured at bind time. Each bind replaces the row's click listener.
      */
     @Override
-    public final void c(RecyclerView.z_2 holder, int position) {
-        SoundViewHolder soundHolder = (SoundViewHolder) holder;
+    public final void onBindViewHolder(SoundViewHolder holder, int position) {
+        SoundViewHolder soundHolder = holder;
         SoundData soundData = this.sounds.get(position);
         SoundClickCallback listener = this.listener;
         Intrinsics.checkNotNullParameter(soundData, "soundData");
         Intrinsics.checkNotNullParameter(listener, "onItemClickListener");
-        androidx.appcompat.widget.m_2 binding = soundHolder.binding;
-        ((TextView) binding.j).setText(soundData.name);
-        ((FrameLayout) binding.i).setOnClickListener(new SoundItemClickListener(position, listener, soundData));
+        ItemSoundBinding binding = soundHolder.binding;
+        ((TextView) binding.tvName).setText(soundData.name);
+        ((FrameLayout) binding.root).setOnClickListener(new SoundItemClickListener(position, listener, soundData));
     }
 
     @Override
-    public final RecyclerView.z_2 d(RecyclerView parent) {
+    public final SoundViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false, so the parent supplies layout params only and the RecyclerView
         // adds the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sound, parent, false);
-        TextView nameView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_name);
+        TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
         // The item layout must contain tv_name. Otherwise creation fails with its resource name in
         // the message.
         if (nameView == null) {
@@ -66,7 +69,7 @@ public final class SoundListAdapter extends RecyclerView.d_2 {
         }
         // The layout root must be a FrameLayout, or this cast throws.
         FrameLayout root = (FrameLayout) view;
-        androidx.appcompat.widget.m_2 binding = new androidx.appcompat.widget.m_2(root, nameView);
+        ItemSoundBinding binding = new ItemSoundBinding(root, nameView);
         return new SoundViewHolder(binding);
     }
 

@@ -19,8 +19,8 @@ public final class SoundSelectCallback implements SoundClickCallback {
     public final Unit invoke(SoundData soundData, Integer position) {
         Intrinsics.checkNotNullParameter(soundData, "soundData");
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.Companion;
-        fragment.getViewModel().selectedSound = soundData;
+        int companion = SettingsFragment.DEFAULT_MODE;
+        fragment.getViewModel().sound = soundData;
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 音效ViewHolder
  */
-public final class SoundViewHolder extends RecyclerView.z_2 {
-    public final androidx.appcompat.widget.m_2 binding;
+public final class SoundViewHolder extends RecyclerView.ViewHolder {
+    public final app.databinding.ItemSoundBinding binding;
 
-    public SoundViewHolder(androidx.appcompat.widget.m_2 binding) {
+    public SoundViewHolder(app.databinding.ItemSoundBinding binding) {
         // The binding's root view must be a FrameLayout, or this cast throws.
-        super((FrameLayout) binding.i);
+        super((FrameLayout) binding.root);
         this.binding = binding;
     }
 }

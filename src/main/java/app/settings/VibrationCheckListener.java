@@ -3,7 +3,7 @@ package app.settings;
 import android.widget.CompoundButton;
 
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PrefStore;
+import com.blankj.utilcode.util.SPUtils;
 
 public final class VibrationCheckListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -16,11 +16,11 @@ public final class VibrationCheckListener implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.Companion;
+        int companion = SettingsFragment.DEFAULT_MODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Updates the view model first, then persists. apply() writes in the background, so this
         // listener never blocks on disk.
-        fragment.getViewModel().autoKnockVibration.j(isChecked);
-        PrefStore.getInstance().preferences.edit().putBoolean("sp_key_auto_knock_vibration", isChecked).apply();
+        fragment.getViewModel().vibrationEnabled.setValue(isChecked);
+        SPUtils.getInstance().put("sp_key_auto_knock_vibration", isChecked);
     }
 }

@@ -1,27 +1,27 @@
 package app.settings;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the activity's default factory on demand. It fails fast if n() returns null.
+ * Supplies the activity's default factory on demand. It fails fast if it is null.
  */
 public final class ViewModelFactoryLambda extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public ViewModelFactoryLambda(androidx.fragment.app.q_2 activity) {
+    public ViewModelFactoryLambda(androidx.fragment.app.FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        l0_2.b_2 factory = this.activity.n();
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }

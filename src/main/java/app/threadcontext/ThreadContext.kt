@@ -13,7 +13,7 @@ fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         // Restore the saved values in reverse order of updating.
         for (i in oldState.elements.indices.reversed()) {
             // Index order matches update order, so the last element updated is the first restored.
-            oldState.elements[i]!!.g(oldState.values[i])
+            oldState.elements[i]!!.restoreThreadContext(oldState.context, oldState.values[i])
         }
         return
     }
@@ -24,7 +24,7 @@ fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         last ?: element as? ThreadContextElement<*>
     } as ThreadContextElement<Any?>
     // Here oldState is the value the single element returned from updateThreadContext.
-    threadState.g(oldState)
+    threadState.restoreThreadContext(context, oldState)
 }
 
 fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {

@@ -4,32 +4,30 @@ import abroad.AbroadRegistry;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+
 import api.Registry;
 
-import collections.EmptyList;
-
-import core.UnitValue;
-
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import locator.ServiceLocator;
 
-import runtime.Checks;
-
-import startup.Initializer;
-
-public final class AbroadInitializer implements Initializer {
+public final class AbroadInitializer implements Initializer<Unit> {
   @Override
-  public final Object create(Context context) {
-    Checks.checkParameterNotNull(context, "context");
+  public final Unit create(Context context) {
+    Intrinsics.checkNotNullParameter(context, "context");
     // Binds Registry to the AbroadRegistry implementation in the shared ServiceLocator.
     ServiceLocator.services.put(Registry.class, new AbroadRegistry());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final List<Class<? extends Initializer<?>>> dependencies(){
     // No dependencies, so no other initializer must run first.
-    return EmptyList.INSTANCE;
+    return Collections.emptyList();
   }
 }

@@ -12,20 +12,21 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.viewbinding.ViewBindings;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.velreza.common.base.ComponentLifecycleObserver;
 import com.velreza.woodenfish.view.FishTextGroupView;
 
-import compat.CompatActivity;
-
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import databinding.ActivityMainBinding;
-
-import functions.Producer;
-
-import runtime.Checks;
-import runtime.ClassReferences;
-import runtime.FunctionBase;
 
 import app.settings.ClearCountLongClickListener;
 import app.settings.ClickableObserver;
@@ -35,13 +36,11 @@ import app.settings.FishTapObserver;
 import app.settings.SettingsClickListener;
 import app.settings.ShowCountClickListener;
 
-import viewbinding.ViewLookup;
-
 import app.knock.AutoKnockViewModel;
 
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
   public static final int DEFAULT_VALUE;
-  public final LazyValue<ActivityMainBinding> binding;
+  public final Lazy<ActivityMainBinding> binding;
   public final ViewModelLazy viewModel;
 
   static {
@@ -51,13 +50,13 @@ public final class MainActivity extends CompatActivity {
   public MainActivity() {
       super();
       // Inflates activity_main and binds its required views.
-      final class BindingInflater extends FunctionBase implements Producer {
+      final class BindingInflater extends Lambda implements Function0 {
         BindingInflater() {
           super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
           // Inflated with no parent and not attached; setContentView attaches the root later, and
           // that root must be a ConstraintLayout for the binding to be built.
           View view = MainActivity.this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
@@ -65,19 +64,19 @@ public final class MainActivity extends CompatActivity {
           // required view not found, checked in the order fish_text_group_view, guide_text,
           // iv_fish, iv_setting, tv_count.
           int missingId = R.id.fish_text_group_view;
-          FishTextGroupView fishTextGroupView = (FishTextGroupView) ViewLookup.findChild(view, R.id.fish_text_group_view);
+          FishTextGroupView fishTextGroupView = (FishTextGroupView) ViewBindings.findChildViewById(view, R.id.fish_text_group_view);
           if (fishTextGroupView != null) {
             missingId = R.id.guide_text;
             // The guideline must exist but is not kept in the binding.
-            if ((Guideline) ViewLookup.findChild(view, R.id.guide_text) != null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guide_text) != null) {
               missingId = R.id.iv_fish;
-              ImageView ivFish = (ImageView) ViewLookup.findChild(view, R.id.iv_fish);
+              ImageView ivFish = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_fish);
               if (ivFish != null) {
                 missingId = R.id.iv_setting;
-                ImageView ivSetting = (ImageView) ViewLookup.findChild(view, R.id.iv_setting);
+                ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_setting);
                 if (ivSetting != null) {
                   missingId = R.id.tv_count;
-                  TextView tvCount = (TextView) ViewLookup.findChild(view, R.id.tv_count);
+                  TextView tvCount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count);
                   if (tvCount != null) {
                     return new ActivityMainBinding((ConstraintLayout) view, fishTextGroupView, ivFish, ivSetting, tvCount);
                   }
@@ -89,50 +88,50 @@ public final class MainActivity extends CompatActivity {
           throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
       }
-      // Construction only wraps the producer in a LazyValue; no view is inflated here.
-      this.binding = new LazyValue<>(new BindingInflater());
+      // Construction only wraps the producer in a Lazy; no view is inflated here.
+      this.binding = LazyKt.lazy(new BindingInflater());
 
-      final class StoreProducer extends FunctionBase implements Producer {
+      final class StoreProducer extends Lambda implements Function0 {
         StoreProducer() {
           super(0);
         }
 
         @Override
-        public final Object produce() {
-          ViewModelStore store = MainActivity.this.i();
-          Checks.checkValueNotNull(store, "viewModelStore");
+        public final Object invoke() {
+          ViewModelStore store = MainActivity.this.getViewModelStore();
+          Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
           return store;
         }
       }
 
-      final class FactoryProducer extends FunctionBase implements Producer {
+      final class FactoryProducer extends Lambda implements Function0 {
         FactoryProducer() {
           super(0);
         }
 
         @Override
-        public final Object produce() {
-          ViewModelProvider.Factory factory = MainActivity.this.n();
-          Checks.checkValueNotNull(factory, "defaultViewModelProviderFactory");
+        public final Object invoke() {
+          ViewModelProvider.Factory factory = MainActivity.this.getDefaultViewModelProviderFactory();
+          Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
           return factory;
         }
       }
 
-      final class ExtrasProducer extends FunctionBase implements Producer {
+      final class ExtrasProducer extends Lambda implements Function0 {
         ExtrasProducer() {
           super(0);
         }
 
         @Override
-        public final Object produce() {
-          return MainActivity.this.f();
+        public final Object invoke() {
+          return MainActivity.this.getDefaultViewModelCreationExtras();
         }
       }
 
       // The AutoKnockViewModel is obtained from the activity's store, factory and extras through
       // three producers, none of which runs during construction.
       this.viewModel =
-        new ViewModelLazy<>(ClassReferences.forClass(AutoKnockViewModel.class),
+        new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AutoKnockViewModel.class),
           new StoreProducer(),
           new FactoryProducer(),
           new ExtrasProducer());
@@ -157,10 +156,11 @@ public final class MainActivity extends CompatActivity {
       getBinding().tvCount.setOnLongClickListener(new ClearCountLongClickListener(this));
       // Registration follows setContentView, so the bound views already exist when observers are
       // attached.
-      getViewModel().autoKnockEnabledData.e(this, new ClickableObserver(this));
-      getViewModel().knockingData.f(new FishTapObserver(this));
-      getViewModel().knockCountData.e(this, new CountObserver(this));
-      getViewModel().countSwitchEnabledData.e(this, new CountVisibilityObserver(this));
+      getViewModel().autoKnockEnabledData.observe(this, new ClickableObserver(this));
+      getViewModel().knockingData.observeForever(new FishTapObserver(this));
+      getViewModel().knockCountData.observe(this, new CountObserver(this));
+      getViewModel().countSwitchEnabledData.observe(this, new CountVisibilityObserver(this));
+      getLifecycle().addObserver(new ComponentLifecycleObserver());
   }
 
   @Override
@@ -173,7 +173,7 @@ public final class MainActivity extends CompatActivity {
 
   @Override
   public final void onSaveInstanceState(Bundle outState) {
-      Checks.checkParameterNotNull(outState, "outState");
+      Intrinsics.checkNotNullParameter(outState, "outState");
       getViewModel().persistKnockCount();
       super.onSaveInstanceState(outState);
   }
@@ -183,6 +183,6 @@ public final class MainActivity extends CompatActivity {
   }
 
   public final AutoKnockViewModel getViewModel() {
-      return (AutoKnockViewModel) this.viewModel.a();
+      return (AutoKnockViewModel) this.viewModel.getValue();
   }
 }

@@ -1,60 +1,62 @@
 package com.velreza.common.base;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.d_2;
 
-import runtime.Checks;
+import com.blankj.utilcode.util.LogUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 生命周期观察者
  */
 
-public final class ComponentLifecycleObserver implements d_2 {
+public final class ComponentLifecycleObserver implements DefaultLifecycleObserver {
 
     /**
-     * Every callback except onResume reads a value from the owner and requires it to be non-null
-     * before going on.
+     * Every callback except onResume reads the owner's current state, requires it to be non-null
+     * and logs it with the event.
      */
     @Override
-    public final void a(LifecycleOwner owner) {
-    	final Object lifecycleState = owner.k().b;
-    	Checks.checkValueNotNull(lifecycleState, "owner.lifecycle.currentState");
-    	throw null;
+    public final void onCreate(LifecycleOwner owner) {
+    	final Object lifecycleState = owner.getLifecycle().getCurrentState();
+    	Intrinsics.checkNotNullExpressionValue(lifecycleState, "owner.lifecycle.currentState");
+    	LogUtils.d("onCreate", lifecycleState);
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
-      final Object lifecycleState = owner.k().b;
-    	Checks.checkValueNotNull(lifecycleState, "owner.lifecycle.currentState");
-    	throw null;
+    public final void onStart(LifecycleOwner owner) {
+      final Object lifecycleState = owner.getLifecycle().getCurrentState();
+    	Intrinsics.checkNotNullExpressionValue(lifecycleState, "owner.lifecycle.currentState");
+    	LogUtils.d("onStart", lifecycleState);
     }
 
     /**
-     * onResume does nothing and takes no owner, unlike the other callbacks.
+     * onResume does nothing, unlike the other callbacks.
      */
     @Override
-    public final void onResume() {
+    public final void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void d(LifecycleOwner owner){
-        final Object lifecycleState = owner.k().b;
-  			Checks.checkValueNotNull(lifecycleState, "owner.lifecycle.currentState");
-    	  throw null;
+    public final void onPause(LifecycleOwner owner){
+        final Object lifecycleState = owner.getLifecycle().getCurrentState();
+  			Intrinsics.checkNotNullExpressionValue(lifecycleState, "owner.lifecycle.currentState");
+    	  LogUtils.d("onPause", lifecycleState);
     }
 
     @Override
-    public final void e(LifecycleOwner owner){
-        final Object lifecycleState = owner.k().b;
-  			Checks.checkValueNotNull(lifecycleState, "owner.lifecycle.currentState");
-    	  throw null;
+    public final void onStop(LifecycleOwner owner){
+        final Object lifecycleState = owner.getLifecycle().getCurrentState();
+  			Intrinsics.checkNotNullExpressionValue(lifecycleState, "owner.lifecycle.currentState");
+    	  LogUtils.d("onStop", lifecycleState);
     }
 
     @Override
-    public final void f(LifecycleOwner owner){
-        final Object lifecycleState = owner.k().b;
-  			Checks.checkValueNotNull(lifecycleState, "owner.lifecycle.currentState");
-    	  throw null;
+    public final void onDestroy(LifecycleOwner owner){
+        final Object lifecycleState = owner.getLifecycle().getCurrentState();
+  			Intrinsics.checkNotNullExpressionValue(lifecycleState, "owner.lifecycle.currentState");
+    	  LogUtils.d("onDestroy", lifecycleState);
     }
 }

@@ -1,0 +1,9 @@
+package abroad;
+
+import api.Registry;
+
+/**
+ * The Registry of the app's abroad build.
+ */
+public final class AbroadRegistry implements Registry {
+}
