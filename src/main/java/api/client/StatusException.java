@@ -20,8 +20,8 @@ public class StatusException extends Exception {
      * gives "8: ". 13 covers an int's 11 characters plus ": ".
      */
     private static String describe(Status status) {
-        int code = status.j;
-        String message = status.k;
+        int code = status.getStatusCode();
+        String message = status.getStatusMessage();
         if (message == null) {
             message = "";
         }

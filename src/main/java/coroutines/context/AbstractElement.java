@@ -1,8 +1,8 @@
 package coroutines.context;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An element is a context containing only itself: fold applies the operation once to this, and get
@@ -15,7 +15,7 @@ public abstract class AbstractElement implements CoroutineContext.Element {
 	 * The key is required because it decides every get and minusKey result.
 	 */
 	public AbstractElement(CoroutineContext.Key<?> key) {
-		Checks.checkParameterNotNull(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		this.key = key;
 	}
 
@@ -25,9 +25,9 @@ public abstract class AbstractElement implements CoroutineContext.Element {
 	}
 
 	@Override
-	public <R> R fold(R initial, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-		Checks.checkParameterNotNull(operation, "operation");
-		return operation.apply(initial, this);
+	public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+		Intrinsics.checkNotNullParameter(operation, "operation");
+		return operation.invoke(initial, this);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public abstract class AbstractElement implements CoroutineContext.Element {
 	}
 
 	public CoroutineContext plus(CoroutineContext context) {
-		Checks.checkParameterNotNull(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		return CoroutineContext.CoroutineContextKt.plus(this, context);
 	}
 }

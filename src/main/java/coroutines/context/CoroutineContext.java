@@ -1,9 +1,9 @@
 package coroutines.context;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Context of a coroutine: a set of {@link Element}s indexed by their {@link Key}.
@@ -12,7 +12,7 @@ public interface CoroutineContext {
 
 	static final class CoroutineContextKt {
 		public static final CoroutineContext plus(CoroutineContext base, CoroutineContext context) {
-			Checks.checkParameterNotNull(context, "context");
+			Intrinsics.checkNotNullParameter(context, "context");
 			// Adding the empty context returns base unchanged without folding; otherwise each
 			// element of context is folded into base, so on equal keys the right-hand element
 			// wins.
@@ -20,18 +20,18 @@ public interface CoroutineContext {
 		}
 
 		// Fold step of plus: drops the element with the same key and keeps the interceptor apart from the rest.
-		public static final class PlusOperation extends FunctionBase implements BinaryFunction {
+		public static final class PlusOperation extends Lambda implements Function2 {
 			public static final PlusOperation INSTANCE = new PlusOperation();
 			public PlusOperation() {
 				super(2);
 			}
 
 			@Override
-			public final Object apply(Object _acc, Object _element) {
+			public final Object invoke(Object _acc, Object _element) {
 				final CoroutineContext acc = (CoroutineContext)_acc;
 				final Element element = (Element)_element;
-				Checks.checkParameterNotNull(acc, "acc");
-				Checks.checkParameterNotNull(element, "element");
+				Intrinsics.checkNotNullParameter(acc, "acc");
+				Intrinsics.checkNotNullParameter(element, "element");
 				// Removing the incoming key first means a duplicate key is replaced rather than
 				// stored twice.
 				CoroutineContext combined = acc.minusKey(element.getKey());
@@ -76,16 +76,16 @@ public interface CoroutineContext {
 	  	 * element stored under it.
 	  	 */
 	  	public static final <E extends Element> E get2(Element element, Key<E> key) {
-	  		Checks.checkParameterNotNull(key, "key");
-	  		if (!Checks.areEqual(element.getKey(), key)) {
+	  		Intrinsics.checkNotNullParameter(key, "key");
+	  		if (!Intrinsics.areEqual(element.getKey(), key)) {
 	  			return null;
 	  		}
 	  		return (E)element;
 	  	}
 
 	  	public static final CoroutineContext minusKey2(Element element, Key<?> key) {
-	  		Checks.checkParameterNotNull(key, "key");
-	  		if (Checks.areEqual(element.getKey(), key)) {
+	  		Intrinsics.checkNotNullParameter(key, "key");
+	  		if (Intrinsics.areEqual(element.getKey(), key)) {
 	  			return EmptyCoroutineContext.INSTANCE;
 	  		} else {
 	  			return element;
@@ -109,7 +109,7 @@ public interface CoroutineContext {
 	 * Accumulates entries of this context starting with [initial] value and applying [operation]
 	 * from left to right to current accumulator value and each element of this context.
 	 */
-	public <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
+	public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
 	/**
 	 * Returns a context containing elements from this context, but without an element with

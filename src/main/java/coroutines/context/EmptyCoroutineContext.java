@@ -1,10 +1,10 @@
 package coroutines.context;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Other code compares against INSTANCE by reference, so no other empty context should be created.
@@ -14,19 +14,19 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
 	@Override
 	public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-		Checks.checkParameterNotNull(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return null;
 	}
 
 	@Override
-	public final <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
+	public final <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
 		// Never calls the operation; folding empty returns initial.
 		return initial;
 	}
 
 	@Override
 	public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-		Checks.checkParameterNotNull(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this;
 	}
 

@@ -1,27 +1,27 @@
 package coroutines.context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypedKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
 	public final  CoroutineContext.Key<?> topmostKey;
-	public final  UnaryFunction<CoroutineContext.Element, E> safeCast;
+	public final  Function1<CoroutineContext.Element, E> safeCast;
 
 	public TypedKey(
 		CoroutineContext.Key<B> baseKey,
-		UnaryFunction<? super  CoroutineContext.Element, ? extends E> safeCast
+		Function1<? super  CoroutineContext.Element, ? extends E> safeCast
 	) {
-		Checks.checkParameterNotNull(baseKey, "baseKey");
+		Intrinsics.checkNotNullParameter(baseKey, "baseKey");
 		// Nested typed keys collapse to the first key that is not a TypedKey, so every level
 		// shares one topmostKey.
 		this.topmostKey = baseKey instanceof TypedKey ? ((TypedKey<?, ?>)baseKey).topmostKey : (CoroutineContext.Key<?>)baseKey;
 		// Unchecked cast; tryCast returns whatever safeCast yields for the element.
-		this.safeCast = (UnaryFunction<CoroutineContext.Element, E>)safeCast;
+		this.safeCast = (Function1<CoroutineContext.Element, E>)safeCast;
 	}
 
 	public final E tryCast(CoroutineContext.Element element) {
-		Checks.checkParameterNotNull(element, "element");
-		return (E) safeCast.apply(element);
+		Intrinsics.checkNotNullParameter(element, "element");
+		return (E) safeCast.invoke(element);
 	}
 }

@@ -1,0 +1,47 @@
+package app.chip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.chip.Chip;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ChipCheckedListenerTest {
+    final List<String> log = new ArrayList<>();
+    final Chip chip = new Chip();
+    final ChipCheckedListener listener = new ChipCheckedListener(chip);
+
+    g4.b_2 group() {
+        g4.b_2 group = new g4.b_2();
+        group.onChange = () -> log.add("group " + group.checked.contains(chip));
+        chip.r = new g4.a_2(group);
+        chip.q = (button, checked) -> log.add("chip " + checked);
+        return group;
+    }
+
+    @Test
+    public void groupIsUpdatedBeforeTheChipsOwnListener() {
+        group();
+        listener.onCheckedChanged(null, true);
+        listener.onCheckedChanged(null, false);
+        assertEquals(Arrays.asList("group true", "chip true", "group false", "chip false"), log);
+    }
+
+    @Test
+    public void unchangedGroupIsNotNotifiedAndUngroupedChipStillHearsOfIt() {
+        g4.b_2 group = group();
+        group.e = true;
+        listener.onCheckedChanged(null, true);
+        listener.onCheckedChanged(null, false);
+        assertTrue(group.checked.contains(chip));
+        listener.onCheckedChanged(null, true);
+        chip.r = null;
+        listener.onCheckedChanged(null, false);
+        assertEquals(Arrays.asList("group true", "chip true", "chip false", "chip true", "chip false"), log);
+    }
+}

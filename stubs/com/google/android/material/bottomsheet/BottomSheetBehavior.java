@@ -1,0 +1,14 @@
+// Stand-in under Material's own name (Material is not brought in): the bottom sheet behavior's members that sheet/ uses.
+package com.google.android.material.bottomsheet;
+
+import shape.InterpolatedDrawable;
+
+public class BottomSheetBehavior {
+    public InterpolatedDrawable h;
+    public int state;
+
+    // Moves the sheet to the given state.
+    public void C(int state) {
+        this.state = state;
+    }
+}
