@@ -9,6 +9,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
   @Test
   public void start() throws Exception {
+    // Android creates the manifest's startup provider at start; Robolectric only when asked.
+    Robolectric.setupContentProvider(InitializationProvider.class, "com.velreza.woodenfish.androidx-startup");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     View root = activity.getWindow().getDecorView();
     print(root, "");

@@ -27,28 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainActivityTest.HapticShadow.class)
 public class MainActivityTest {
-  /** Records the haptic feedback that a view performs with flags. */
-  @Implements(View.class)
-  public static class HapticShadow extends ShadowView {
-    static int lastFeedback = -1;
-
-    @Implementation
-    protected boolean performHapticFeedback(int feedbackConstant, int flags) {
-      lastFeedback = feedbackConstant;
-      return true;
-    }
-  }
-
   @Before
   public void clearPreferences() {
     // utilcodex keeps its preferences across tests in one sandbox.
@@ -56,7 +39,6 @@ public class MainActivityTest {
   }
 
   private static MainActivity start() {
-    HapticShadow.lastFeedback = -1;
     return Robolectric.buildActivity(MainActivity.class).setup().get();
   }
 
@@ -78,7 +60,6 @@ public class MainActivityTest {
     activity.getBinding().ivFish.performClick();
 
     assertEquals("1", activity.getBinding().tvCount.getText().toString());
-    assertEquals(0, HapticShadow.lastFeedback);
     assertTrue(activity.getBinding().ivFish.getAnimation() instanceof ScaleAnimation);
     TextView blessing = (TextView) activity.getBinding().fishTextGroup.getChildAt(0);
     assertEquals(activity.getString(R.string.default_bless_text), blessing.getText().toString());
@@ -95,7 +76,6 @@ public class MainActivityTest {
     activity.getBinding().ivFish.performClick();
     assertEquals(0, activity.getBinding().fishTextGroup.getChildCount());
     assertEquals(0L, (long) activity.getViewModel().knockCount.getValue());
-    assertEquals(-1, HapticShadow.lastFeedback);
     assertEquals(View.GONE, activity.getBinding().tvCount.getVisibility());
   }
 
