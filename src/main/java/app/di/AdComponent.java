@@ -176,7 +176,7 @@ public final class AdComponent extends AdComponentBase
         ProviderMap stages = stageBuilder.build();
         StageMapFactory stageMap = new StageMapFactory(this.pipelineProvider, stages);
         this.taskQueueProvider = CachingProvider.wrap(new TaskQueueFactory(executor, stageMap, 0));
-        int setCapacity = ProviderSet.defaultCapacity;
+        int setCapacity = ProviderSet.SENTINEL;
         List requestListeners = new ArrayList<>(2);
         // Collections.emptyList is immutable, so adding to it throws
         // UnsupportedOperationException. Replace it with an ArrayList before adding anything. The

@@ -68,7 +68,7 @@ public final class AdComponent2 extends BaseAdComponent {
     public final Provider optOutEventProvider;
     public final Provider stateProvider;
     public final Provider stateTracker;
-    public final StateHolder stateHolder;
+    public final StateTrackerHolder stateHolder;
     public final Provider jsonProvider;
     public final Provider measurementProvider;
     public final AdLoader adLoader;
@@ -257,7 +257,7 @@ public final class AdComponent2 extends BaseAdComponent {
         this.stateProvider = ProviderUtil.of(new StateFactory(this.component.executorProvider, this.providerHolder, this.contextHolder, 1));
         this.stateTracker = ProviderUtil.of(new TrackerFactory(this.component.executorProvider, this.stateProvider, 0));
         // stateProvider, then stateTracker, then stateHolder: each wraps the previous one.
-        this.stateHolder = new StateHolder(this.stateTracker);
+        this.stateHolder = new StateTrackerHolder(this.stateTracker);
 
         // Signal sources gathered into one set.
         StateSignalFactory stateSignalFactory = new StateSignalFactory(this.stateHolder, this.component.stateSource, this.stateTracker, this.sessionInfoProvider, this.contextHolder);

@@ -50,8 +50,8 @@ public final class AdConfigCallable
         }
         // Both versions are read for the same module name and fill the last two SdkInfo fields in
         // this order.
-        remoteModuleVersion = DynamiteModule.d(source.context, "com.google.android.gms.ads.dynamite", false);
-        localModuleVersion = DynamiteModule.a(source.context, "com.google.android.gms.ads.dynamite");
+        remoteModuleVersion = DynamiteModule.getRemoteVersion(source.context, "com.google.android.gms.ads.dynamite");
+        localModuleVersion = DynamiteModule.getLocalVersion(source.context, "com.google.android.gms.ads.dynamite");
         return new SdkInfo(instantApp, contextCheck, versionName, privilegedUid, targetSdkVersion, remoteModuleVersion, localModuleVersion);
     }
 

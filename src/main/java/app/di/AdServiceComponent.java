@@ -125,7 +125,7 @@ public final class AdServiceComponent extends ServiceComponent {
         TrackerFactory trackerFactory = new TrackerFactory(context);
         TrackerWrapperFactory trackerWrapper = new TrackerWrapperFactory(trackerFactory);
         RelayFactory relayFactory = new RelayFactory(par, trackerWrapper, 1);
-        int count = ProviderSet.INIT_FLAG;
+        int count = ProviderSet.SENTINEL;
         // Each pair of lists feeds one ProviderSet. Capacities equal the elements added, here 2
         // and 3; keep them in step when adding a contributor. The appComponent ...ListenerSets
         // providers always go in the second list.
@@ -457,7 +457,7 @@ public final class AdServiceComponent extends ServiceComponent {
         RequestSpec spec = requestParams.spec();
         RequestMeta meta = new RequestMeta(metaConfig, label, value2, spec);
         BundleSource value3 = (BundleSource) bundleSupplier.get();
-        int version = FrozenSet.INIT_FLAG;
+        int version = FrozenSet.SENTINEL;
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
         // Listeners from appComponent.settings are added first, then the event sink bound to
         // TaskExecutors.BACKGROUND.

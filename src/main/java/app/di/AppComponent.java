@@ -232,7 +232,7 @@ public final class AppComponent extends BaseComponent {
     // The wrapped provider is stored once and handed to every consumer. Whatever
     // CachingProvider.wrap adds therefore applies to all of them alike.
     this.executorServiceProvider =
-        CachingProvider.wrap(new ServiceFactory(this.contextModule, this.executorModule, 1));
+        CachingProvider.wrap(new ExecutorServiceFactory(this.contextModule, this.executorModule, 1));
     // The bare name executorModule here is the ExecutorModule constructor parameter, which shadows
     // the field. this.executorModule is the ExecutorSettings built two lines above. This is the
     // only place the parameter is read.
@@ -290,7 +290,7 @@ public final class AppComponent extends BaseComponent {
     this.jobDispatcher = CachingProvider.wrap(
         new DispatchQueueFactory(executorFactory, jobDispatcherFactory, 0));
     // value unused; only the static field is read
-    int unusedSetSizeHint = SetProvider.sizeHint;
+    int unusedSetSizeHint = ProviderSet.SENTINEL;
     // The initial capacities of these lists match the number of elements added. ArrayList grows
     // past its capacity if more are added, so a mismatch only costs a resize.
     List scriptFactories = new ArrayList<>(2);
@@ -720,7 +720,7 @@ public final class AppComponent extends BaseComponent {
     this.interstitialConfiguration = new ConfigurationFactory(3, interstitialCoreModule);
     this.interstitialContext = new ContextHandlerFactory(0, interstitialCoreModule);
     this.containerService = CachingProvider.wrap(
-        new ServiceFactory(javaScriptComponentModule, this.containerRuntime));
+        new ContainerServiceFactory(javaScriptComponentModule, this.containerRuntime));
     this.settingsWatcherTask = CachingProvider.wrap(
         new WatcherFactory(this.containerSettings, executorFactory, 1));
     this.requestRetry = CachingProvider.wrap(

@@ -79,7 +79,7 @@ public final class AppComponent2 extends ComponentBase {
         this.sessionProvider = Singletons.cached(
                 new SessionSupplier(appModuleV.sessionSource, this.requestInfo, configV.sessionState, 0));
         eventProvider = Singletons.cached(new EventSupplier(coreModule, this.sessionProvider));
-        int baseSize = ProviderSet.baseSize;
+        int baseSize = ProviderSet.SENTINEL;
         // Each ProviderSet takes a list of single providers and a list of collection bindings. The
         // list capacities match the number of adds that follow (here 1 and 2).
         List eventProviders = new ArrayList<>(1);

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Builds the object graph for one component. The constructor creates every provider once, and the
- * getters and buildDependencies read values from them through d().
+ * getters and buildDependencies read values from them through get().
  */
 public final class AppComponentImpl
 extends wi0 {
@@ -105,7 +105,7 @@ extends wi0 {
         this.layoutProvider = ad2.b(new bi0(this.renderProvider, this.handleProvider, e3.b_2.o, 0));
         this.sessionProvider = ad2.b(new ai0(this.handleProvider, this.viewProvider, config.m, this.layoutProvider, config.o));
         this.cacheProvider = ad2.b(new fi0(this.sessionProvider, kj0.k, this.timeProvider, 0));
-        int sizeHint = id2.c;
+        int sizeHint = ProviderSet.SENTINEL;
         // each id2 takes the single providers first, then the providers of collections
         ArrayList adItems = new ArrayList(1);
         // The capacities 1 and 3 equal the number of adds into each list below. Keep them in step
@@ -299,8 +299,8 @@ extends wi0 {
         d.c_2.e(primary);
         hk1 secondary = this.contextHolder.b;
         d.c_2.e(secondary);
-        bo0 ad = (bo0)this.adProvider.d();
-        fo0 events = (fo0)this.eventsProvider.d();
+        bo0 ad = (bo0)this.adProvider.get();
+        fo0 events = (fo0)this.eventsProvider.get();
         cj1 baseOption = this.baseComponent.b.o;
         // contextHolder.b is read again into its own local, and only holderDetails uses it.
         hk1 secondaryCopy = this.contextHolder.b;
@@ -308,7 +308,7 @@ extends wi0 {
         String label = this.contextHolder.c;
         o51 baseDependency = (o51)this.baseComponent.D.d();
         hn0 holderDetails = new hn0(secondaryCopy, label, baseDependency, this.contextHolder.a());
-        dp0 identity = (dp0)this.identityProvider.d();
+        dp0 identity = (dp0)this.identityProvider.get();
         int builderHint = tu1.k;
         // Exactly one s call and one r call follow, which matches the argument 2.
         su1 observerBuilder = new su1(2);
@@ -332,16 +332,16 @@ extends wi0 {
         // Three additions follow: the state entry set, then storage and coordinator. Both of the
         // latter are paired with fallbackMarker, whereas the observer above uses defaultMarker.
         su1 coordinatorBuilder = new su1(3);
-        Set stateEntries = this.networkModule.b((pm0)this.stateProvider.d());
+        Set stateEntries = this.networkModule.b((pm0)this.stateProvider.get());
         d.c_2.e(stateEntries);
         coordinatorBuilder.s(stateEntries);
-        ns0 storage = (ns0)this.storageProvider.d();
+        ns0 storage = (ns0)this.storageProvider.get();
         m80 fallbackMarker = n80.f;
         coordinatorBuilder.r(new vq0(storage, fallbackMarker));
-        qn1 coordinator = (qn1)this.coordinatorProvider.d();
+        qn1 coordinator = (qn1)this.coordinatorProvider.get();
         coordinatorBuilder.r(new vq0(coordinator, fallbackMarker));
         qq0 coordinatorSet = new qq0(coordinatorBuilder.t());
-        tn0 processor = (tn0)this.processorProvider.d();
+        tn0 processor = (tn0)this.processorProvider.get();
         // The argument order must match the aj0 constructor. settingValue is read from settings at
         // the moment of the call.
         return new aj0(core, context, networkSource, settingValue, pairing, networkEntry, coordinatorSet, processor);
@@ -349,15 +349,15 @@ extends wi0 {
 
     @Override
     public final xn0 getMessageHandler() {
-        return (xn0)this.actionProvider.d();
+        return (xn0)this.actionProvider.get();
     }
 
     public final zx0 getSessionStore() {
-        return (zx0)this.dispatchProvider.d();
+        return (zx0)this.dispatchProvider.get();
     }
 
     @Override
     public final cs0 getSyncState() {
-        return (cs0)this.settingsProvider.d();
+        return (cs0)this.settingsProvider.get();
     }
 }

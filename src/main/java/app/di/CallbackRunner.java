@@ -6,7 +6,7 @@ public final class CallbackRunner implements Runnable {
     @Override
     public final void run() {
         PlayerEventListener source = owner.listener;
-        int version = PlatformInfo.API_LEVEL;
+        int version = PlatformInfo.apiLevel;
         // The listener must be a PlayerListenerImpl or this cast throws.
         EventCollector processor = ((PlayerListenerImpl) source).player.analytics;
         EventStamp event = processor.createStamp();

@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
  * Builds a new binding on every get() and keeps no result.
  */
 public final class MultiProvider implements DependencyFactory {
-    public final DependencyProvider first;
-    public final DependencyProvider second;
+    public final Provider first;
+    public final Provider second;
     // Selects which binding get() builds.
     public final int kind;
 
-    public MultiProvider(DependencyProvider delegate, DependencyProvider delegate2, int i) {
+    public MultiProvider(Provider delegate, Provider delegate2, int i) {
         this.kind = i;
         this.first = delegate;
         this.second = delegate2;

@@ -19,7 +19,7 @@ public final class ProviderFactory implements bd2 {
             Context context = ((fe0) this.source).a();
             return new gq1(context, f2.s_2.z.q.a());
          case 1:
-            Set entries = ((id2) this.source).d();
+            Set entries = ((ProviderSet) this.source).get();
             return new kn0(entries);
          default:
             return ((xp0) this.source).g;

@@ -162,7 +162,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         // adapters, filteredNetworkFactory, the renderer, the tab provider and the pager.
         DispatchPolicy dispatchPolicy = DispatchPolicies.DEFAULT;
         this.useCaseProvider = CachedProvider.of(new UseCaseFactory(interactorProvider, dispatchPolicy, schedulerProvider, 0));
-        int setCount = MultiBinding.COUNT;
+        int setCount = ProviderSet.SENTINEL;
         // The list capacities match the adds below: one entry and three sets. ArrayList grows if
         // more are added, but keep the sizes in step so the counts stay readable.
         List presenterEntries = new ArrayList<>(1);

@@ -20,7 +20,7 @@ public final class TimeoutLoader implements TimelineHolder {
     public final ScheduledExecutorService scheduler;
 
     @Override
-    public final PendingResult fetch() {
+    public final PendingResult getUid() {
         return FutureUtils.submit(new IndexedTask(5, this), executor);
     }
 

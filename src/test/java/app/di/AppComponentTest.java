@@ -1,0 +1,33 @@
+package app.di;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import base.ExecutorModule;
+
+import java.util.Set;
+
+import org.junit.Test;
+
+public class AppComponentTest {
+    static final InterstitialCoreModule CORE = new InterstitialCoreModule();
+
+    static AppComponent build() {
+        ComponentModule module = new ComponentModule();
+        return new AppComponent(new ParentComponent(), module, new ExecutorModule(), new AutoClickSignalsModule(), module, CORE, new RendererModule(), new CustomRendererModule(), null, null);
+    }
+
+    @Test
+    public void accessorsHandOutWhatTheGraphBuiltOnce() {
+        AppComponent component = build();
+        SignalCollector collector = component.signalCollector();
+        assertSame(collector, component.signalCollector());
+        assertSame(CORE, collector.parts[0]);
+        Set signals = ((ProviderSet) collector.parts[1]).get();
+        assertTrue(signals.contains(component.requestTask.get()));
+        assertTrue(signals.contains(component.pipelineListener.get()));
+        RequestHandler handler = component.requestHandler();
+        assertSame(handler, component.requestHandler());
+        assertSame(component.eventBus, handler.parts[2]);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad layout: made from the parts its layout factory is given.
+package app.di;
+
+public class AdLayout {
+    public final Object[] parts;
+
+    public AdLayout(Object... parts) {
+        this.parts = parts;
+    }
+}

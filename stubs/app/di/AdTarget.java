@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad target: where an ad request goes.
+package app.di;
+
+public class AdTarget {
+}

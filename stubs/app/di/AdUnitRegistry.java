@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad unit registry.
+package app.di;
+
+public class AdUnitRegistry {
+}

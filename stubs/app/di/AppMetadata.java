@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app metadata: the app metadata an ad component may be given.
+package app.di;
+
+public class AppMetadata {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's banner component: the components and banner settings it was built from.
+package app.di;
+
+public class BannerComponent {
+    public final Object[] parts;
+
+    public BannerComponent(Object... parts) {
+        this.parts = parts;
+    }
+}

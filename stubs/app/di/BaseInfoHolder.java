@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's base info module: the base info b.
+package app.di;
+
+public class BaseInfoHolder {
+    public sk1 b;
+}

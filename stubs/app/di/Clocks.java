@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's clocks.
+package app.di;
+
+public class Clocks {
+    public static final WallClock wallClock = new WallClock();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's cue data: handed to listeners only.
+package app.di;
+
+public class CueInfo {
+}

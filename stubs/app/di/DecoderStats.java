@@ -1,0 +1,5 @@
+// Stand-in for the media player's decoder counters: handed to listeners only.
+package app.di;
+
+public class DecoderStats {
+}

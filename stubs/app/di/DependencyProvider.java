@@ -1,0 +1,5 @@
+// Stand-in for the DI runtime's provider type under another name.
+package app.di;
+
+public interface DependencyProvider<T> extends Provider<T> {
+}

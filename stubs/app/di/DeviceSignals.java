@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device signals.
+package app.di;
+
+public class DeviceSignals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's elapsed timer.
+package app.di;
+
+public class ElapsedTimer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event manager.
+package app.di;
+
+public class EventManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's lifecycle events.
+package app.di;
+
+public class LifecycleEvents {
+}

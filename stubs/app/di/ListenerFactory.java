@@ -1,0 +1,17 @@
+// Stand-in for the screen graph's listener factory: hands out the parts it is built from (over a listener set, as a token store).
+package app.di;
+
+import java.util.Arrays;
+
+public class ListenerFactory implements Provider {
+    public final Object[] parts;
+
+    public ListenerFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return parts[0] instanceof ProviderSet ? new TokenStore(parts) : Arrays.asList(parts);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's listener set factory: makes a listener set from the parts it is built from.
+package app.di;
+
+public class ListenerSetFactory implements Provider {
+    public final Object[] parts;
+
+    public ListenerSetFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerSet(parts);
+    }
+}

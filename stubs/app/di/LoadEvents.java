@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's load events.
+package app.di;
+
+public class LoadEvents {
+}

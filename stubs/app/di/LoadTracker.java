@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's load tracker.
+package app.di;
+
+public class LoadTracker {
+}

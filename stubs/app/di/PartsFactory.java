@@ -1,0 +1,17 @@
+// Stand-in base for the ad SDK's generated factories: keeps the parts a factory is given; by default its value is the list of them.
+package app.di;
+
+import java.util.Arrays;
+
+public abstract class PartsFactory implements kd2 {
+    protected final Object[] parts;
+
+    protected PartsFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's pending task.
+package app.di;
+
+public class PendingTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's primary component builder.
+package app.di;
+
+public class PrimaryBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's queue handle.
+package app.di;
+
+public class QueueHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's relay.
+package app.di;
+
+public class Relay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer config module: one of the modules a renderer component is built from.
+package app.di;
+
+public class RendererConfigModule {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the screen graph's request context: the info, tag, lookup service and request of a screen.
+package app.di;
+
+public class RequestContext {
+    public final Object[] parts;
+
+    public RequestContext(Object... parts) {
+        this.parts = parts;
+    }
+}

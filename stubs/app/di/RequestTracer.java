@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request tracer.
+package app.di;
+
+public class RequestTracer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the media player's sample size reader.
+package app.di;
+
+public interface SampleSizeReader {
+    boolean isFixedSize();
+
+    int readNext();
+
+    int getCount();
+}

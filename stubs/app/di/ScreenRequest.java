@@ -1,0 +1,5 @@
+// Stand-in for the screen graph's screen request: a screen's request.
+package app.di;
+
+public class ScreenRequest {
+}

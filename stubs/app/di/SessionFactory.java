@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's session factory: hands out the parts it is built from (over a listener set, as a session listener).
+package app.di;
+
+import java.util.Arrays;
+
+public class SessionFactory implements Provider {
+    public final Object[] parts;
+
+    public SessionFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return parts.length > 1 && parts[1] instanceof ProviderSet ? new SessionListener(parts) : Arrays.asList(parts);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's settings factory: hands out the parts it is built from (over a listener set, as a settings listener).
+package app.di;
+
+import java.util.Arrays;
+
+public class SettingsFactory implements Provider {
+    public final Object[] parts;
+
+    public SettingsFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return parts.length > 1 && parts[1] instanceof ProviderSet ? new SettingsListener(parts) : Arrays.asList(parts);
+    }
+}

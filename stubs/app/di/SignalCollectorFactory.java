@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's signal collector factory: hands out a signal collector over the parts it is built from.
+package app.di;
+
+public class SignalCollectorFactory implements Provider {
+    public final Object[] parts;
+
+    public SignalCollectorFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return new SignalCollector(parts);
+    }
+}

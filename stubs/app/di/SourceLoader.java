@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's source loader.
+package app.di;
+
+public class SourceLoader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media player's state listener.
+package app.di;
+
+public interface StateListener {
+    void onState(int state);
+}

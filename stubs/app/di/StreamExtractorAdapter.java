@@ -1,0 +1,5 @@
+// Stand-in for the media player's extractor holder type.
+package app.di;
+
+public interface StreamExtractorAdapter {
+}

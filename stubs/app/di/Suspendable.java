@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's pausable task: pause.
+package app.di;
+
+public interface Suspendable {
+    void suspend();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task scheduler.
+package app.di;
+
+public class TaskScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the screen graph's tracker: a tracker of screen events.
+package app.di;
+
+public class Tracker {
+}

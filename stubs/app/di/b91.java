@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's primary client: made from the parts it is given.
+package app.di;
+
+public class b91 {
+    public final Object[] parts;
+
+    public b91(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's handler: made from the parts it is given.
+package app.di;
+
+public class cr0 {
+    public final Object[] parts;
+
+    public cr0(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's result source: made from the parts it is given.
+package app.di;
+
+public class do0 {
+    public final Object[] parts;
+
+    public do0(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's secondary client: made from the parts it is given.
+package app.di;
+
+public class h91 {
+    public final Object[] parts;
+
+    public h91(Object... parts) {
+        this.parts = parts;
+    }
+}

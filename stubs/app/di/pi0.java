@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's pairing: made from the parts it is given.
+package app.di;
+
+public class pi0 {
+    public final Object[] parts;
+
+    public pi0(Object... parts) {
+        this.parts = parts;
+    }
+}

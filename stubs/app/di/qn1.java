@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's coordinator: made from the parts it is given.
+package app.di;
+
+public class qn1 {
+    public final Object[] parts;
+
+    public qn1(Object... parts) {
+        this.parts = parts;
+    }
+}

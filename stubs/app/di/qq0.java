@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's coordinator set: made from the parts it is given.
+package app.di;
+
+public class qq0 {
+    public final Object[] parts;
+
+    public qq0(Object... parts) {
+        this.parts = parts;
+    }
+}

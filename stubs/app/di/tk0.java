@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's core module: made from the parts it is given.
+package app.di;
+
+public class tk0 {
+    public final Object[] parts;
+
+    public tk0(Object... parts) {
+        this.parts = parts;
+    }
+}

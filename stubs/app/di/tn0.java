@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's processor: made from the parts it is given.
+package app.di;
+
+public class tn0 {
+    public final Object[] parts;
+
+    public tn0(Object... parts) {
+        this.parts = parts;
+    }
+}

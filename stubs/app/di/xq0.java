@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's drawer state: made from the parts it is given.
+package app.di;
+
+public class xq0 {
+    public final Object[] parts;
+
+    public xq0(Object... parts) {
+        this.parts = parts;
+    }
+}

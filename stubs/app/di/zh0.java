@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's session: made from the parts it is given.
+package app.di;
+
+public class zh0 {
+    public final Object[] parts;
+
+    public zh0(Object... parts) {
+        this.parts = parts;
+    }
+}

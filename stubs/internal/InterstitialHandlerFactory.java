@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's interstitial handler factory: hands out the parts it is built from.
+package internal;
+
+import app.di.Provider;
+import java.util.Arrays;
+
+public class InterstitialHandlerFactory implements Provider {
+    public final Object[] parts;
+
+    public InterstitialHandlerFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's clock source.
+package timing;
+
+public class ClockSource {
+}
