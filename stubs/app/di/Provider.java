@@ -1,4 +1,4 @@
-// Stand-in for the DI runtime's provider type: hands out a new value on each get().
+// Stand-in for the DI runtime's provider type: hands out a value on each get().
 package app.di;
 
 public interface Provider<T> {
