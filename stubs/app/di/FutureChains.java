@@ -15,7 +15,11 @@ public class FutureChains {
     }
 
     public static SignalFuture catching(CompletableFuture<?> input, Class<? extends Throwable> type, ValueMapper<Throwable, Object> fallback, Executor executor) {
-        SignalFuture result = new SignalFuture();
+        return catchingInto(new SignalFuture(), input, type, fallback, executor);
+    }
+
+    /** Settles result with the input's value, or the fallback's value for a failure of the given type. */
+    static <R extends CompletableFuture<Object>> R catchingInto(R result, CompletableFuture<?> input, Class<? extends Throwable> type, ValueMapper<Throwable, ?> fallback, Executor executor) {
         input.whenCompleteAsync((value, error) -> {
             Throwable cause = error instanceof CompletionException ? error.getCause() : error;
             if (error == null) {

@@ -2,7 +2,6 @@
 package app.di;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -29,17 +28,6 @@ public class FutureUtils {
 
     /** A result holding the input's value, or the fallback's value for a failure of the given type. */
     public static ChainableResult catching(PendingResult input, Class<? extends Throwable> type, ValueMapper<Throwable, ?> fallback, Executor executor) {
-        ChainableResult result = new ChainableResult();
-        input.whenCompleteAsync((value, error) -> {
-            Throwable cause = error instanceof CompletionException ? error.getCause() : error;
-            if (error == null) {
-                result.complete(value);
-            } else if (type.isInstance(cause)) {
-                result.complete(fallback.map(cause));
-            } else {
-                result.completeExceptionally(cause);
-            }
-        }, executor);
-        return result;
+        return FutureChains.catchingInto(new ChainableResult(), input, type, fallback, executor);
     }
 }
