@@ -1,18 +1,10 @@
 // Stand-in for the ad SDK's request renderer factory: hands out the parts it is built from.
 package binding;
 
-import app.di.Provider;
-import java.util.Arrays;
+import app.di.PartsFactory;
 
-public class RequestRendererFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestRendererFactory extends PartsFactory {
     public RequestRendererFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

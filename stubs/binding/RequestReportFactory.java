@@ -1,18 +1,10 @@
 // Stand-in for the ad SDK's request report factory: hands out the parts it is built from.
 package binding;
 
-import app.di.Provider;
-import java.util.Arrays;
+import app.di.PartsFactory;
 
-public class RequestReportFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestReportFactory extends PartsFactory {
     public RequestReportFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's ad id factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class AdIdFactory implements Provider {
-    public final Object[] parts;
-
+public class AdIdFactory extends PartsFactory {
     public AdIdFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

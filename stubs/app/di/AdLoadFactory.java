@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's ad load factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class AdLoadFactory implements Provider {
-    public final Object[] parts;
-
+public class AdLoadFactory extends PartsFactory {
     public AdLoadFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -3,18 +3,9 @@ package app.di;
 
 import android.content.Context;
 
-import java.util.Arrays;
-
-public class AppContextFactory implements Provider {
-    public final Object[] parts;
-
+public class AppContextFactory extends PartsFactory {
     public AppContextFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 
     public Context getContext() {

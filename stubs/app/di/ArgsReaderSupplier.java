@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's args reader supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class ArgsReaderSupplier implements Supplier {
-    public final Object[] parts;
-
+public class ArgsReaderSupplier extends PartsFactory implements Supplier {
     public ArgsReaderSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

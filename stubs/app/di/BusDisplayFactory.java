@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's bus display factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class BusDisplayFactory implements Provider {
-    public final Object[] parts;
-
+public class BusDisplayFactory extends PartsFactory {
     public BusDisplayFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's cache signal factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class CacheSignalFactory implements Provider {
-    public final Object[] parts;
-
+public class CacheSignalFactory extends PartsFactory {
     public CacheSignalFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's connection handler factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class ConnectionHandlerFactory implements Provider {
-    public final Object[] parts;
-
+public class ConnectionHandlerFactory extends PartsFactory {
     public ConnectionHandlerFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

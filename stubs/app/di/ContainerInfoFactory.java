@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's container info factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class ContainerInfoFactory implements Provider {
-    public final Object[] parts;
-
+public class ContainerInfoFactory extends PartsFactory {
     public ContainerInfoFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's container state factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class ContainerStateFactory implements Provider {
-    public final Object[] parts;
-
+public class ContainerStateFactory extends PartsFactory {
     public ContainerStateFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's cookie listener factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class CookieListenerFactory implements Provider {
-    public final Object[] parts;
-
+public class CookieListenerFactory extends PartsFactory {
     public CookieListenerFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

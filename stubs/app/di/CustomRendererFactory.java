@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's custom renderer factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class CustomRendererFactory implements Provider {
-    public final Object[] parts;
-
+public class CustomRendererFactory extends PartsFactory {
     public CustomRendererFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's debug factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class DebugFactory implements Provider {
-    public final Object[] parts;
-
+public class DebugFactory extends PartsFactory {
     public DebugFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's device supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class DeviceSupplier implements Supplier {
-    public final Object[] parts;
-
+public class DeviceSupplier extends PartsFactory implements Supplier {
     public DeviceSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

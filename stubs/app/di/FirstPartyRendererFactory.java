@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's first party renderer factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class FirstPartyRendererFactory implements Provider {
-    public final Object[] parts;
-
+public class FirstPartyRendererFactory extends PartsFactory {
     public FirstPartyRendererFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's gam signals factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class GamSignalsFactory implements Provider {
-    public final Object[] parts;
-
+public class GamSignalsFactory extends PartsFactory {
     public GamSignalsFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's job supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class JobSupplier implements Supplier {
-    public final Object[] parts;
-
+public class JobSupplier extends PartsFactory implements Supplier {
     public JobSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

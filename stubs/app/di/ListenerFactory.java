@@ -3,11 +3,9 @@ package app.di;
 
 import java.util.Arrays;
 
-public class ListenerFactory implements Provider {
-    public final Object[] parts;
-
+public class ListenerFactory extends PartsFactory {
     public ListenerFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

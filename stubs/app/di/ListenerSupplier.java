@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's listener supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class ListenerSupplier implements Supplier {
-    public final Object[] parts;
-
+public class ListenerSupplier extends PartsFactory implements Supplier {
     public ListenerSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's notification display factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class NotificationDisplayFactory implements Provider {
-    public final Object[] parts;
-
+public class NotificationDisplayFactory extends PartsFactory {
     public NotificationDisplayFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -4,7 +4,7 @@ package app.di;
 import java.util.Arrays;
 
 public abstract class PartsFactory implements kd2 {
-    protected final Object[] parts;
+    public final Object[] parts;
 
     protected PartsFactory(Object... parts) {
         this.parts = parts;

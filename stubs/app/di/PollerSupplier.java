@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's poller supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class PollerSupplier implements Supplier {
-    public final Object[] parts;
-
+public class PollerSupplier extends PartsFactory implements Supplier {
     public PollerSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's queue listener supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class QueueListenerSupplier implements Supplier {
-    public final Object[] parts;
-
+public class QueueListenerSupplier extends PartsFactory implements Supplier {
     public QueueListenerSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

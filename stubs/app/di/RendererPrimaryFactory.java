@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's renderer primary factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RendererPrimaryFactory implements Provider {
-    public final Object[] parts;
-
+public class RendererPrimaryFactory extends PartsFactory {
     public RendererPrimaryFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

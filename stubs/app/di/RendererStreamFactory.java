@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's renderer stream factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RendererStreamFactory implements Provider {
-    public final Object[] parts;
-
+public class RendererStreamFactory extends PartsFactory {
     public RendererStreamFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

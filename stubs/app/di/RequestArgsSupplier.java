@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's request args supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RequestArgsSupplier implements Supplier {
-    public final Object[] parts;
-
+public class RequestArgsSupplier extends PartsFactory implements Supplier {
     public RequestArgsSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's request config supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RequestConfigSupplier implements Supplier {
-    public final Object[] parts;
-
+public class RequestConfigSupplier extends PartsFactory implements Supplier {
     public RequestConfigSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

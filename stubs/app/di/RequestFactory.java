@@ -3,11 +3,9 @@ package app.di;
 
 import java.util.Arrays;
 
-public class RequestFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestFactory extends PartsFactory {
     public RequestFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

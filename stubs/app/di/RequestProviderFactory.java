@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's request provider factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RequestProviderFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestProviderFactory extends PartsFactory {
     public RequestProviderFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

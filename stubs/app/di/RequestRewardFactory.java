@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's request reward factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RequestRewardFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestRewardFactory extends PartsFactory {
     public RequestRewardFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

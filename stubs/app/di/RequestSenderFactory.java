@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's request sender factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RequestSenderFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestSenderFactory extends PartsFactory {
     public RequestSenderFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

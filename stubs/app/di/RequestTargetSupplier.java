@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's request target supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RequestTargetSupplier implements Supplier {
-    public final Object[] parts;
-
+public class RequestTargetSupplier extends PartsFactory implements Supplier {
     public RequestTargetSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

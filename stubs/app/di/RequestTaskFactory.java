@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's request task factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class RequestTaskFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestTaskFactory extends PartsFactory {
     public RequestTaskFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

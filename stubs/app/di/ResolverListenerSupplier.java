@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's resolver listener supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class ResolverListenerSupplier implements Supplier {
-    public final Object[] parts;
-
+public class ResolverListenerSupplier extends PartsFactory implements Supplier {
     public ResolverListenerSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

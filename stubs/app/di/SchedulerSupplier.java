@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's scheduler supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class SchedulerSupplier implements Supplier {
-    public final Object[] parts;
-
+public class SchedulerSupplier extends PartsFactory implements Supplier {
     public SchedulerSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

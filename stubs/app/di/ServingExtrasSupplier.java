@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's serving extras supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class ServingExtrasSupplier implements Supplier {
-    public final Object[] parts;
-
+public class ServingExtrasSupplier extends PartsFactory implements Supplier {
     public ServingExtrasSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -3,11 +3,9 @@ package app.di;
 
 import java.util.Arrays;
 
-public class SessionFactory implements Provider {
-    public final Object[] parts;
-
+public class SessionFactory extends PartsFactory {
     public SessionFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

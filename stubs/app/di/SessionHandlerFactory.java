@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's session handler factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class SessionHandlerFactory implements Provider {
-    public final Object[] parts;
-
+public class SessionHandlerFactory extends PartsFactory {
     public SessionHandlerFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's settings binding: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class SettingsBinding implements Provider {
-    public final Object[] parts;
-
+public class SettingsBinding extends PartsFactory {
     public SettingsBinding(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -3,11 +3,9 @@ package app.di;
 
 import java.util.Arrays;
 
-public class SettingsFactory implements Provider {
-    public final Object[] parts;
-
+public class SettingsFactory extends PartsFactory {
     public SettingsFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

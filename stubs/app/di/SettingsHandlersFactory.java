@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's settings handlers factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class SettingsHandlersFactory implements Provider {
-    public final Object[] parts;
-
+public class SettingsHandlersFactory extends PartsFactory {
     public SettingsHandlersFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's settings listener factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class SettingsListenerFactory implements Provider {
-    public final Object[] parts;
-
+public class SettingsListenerFactory extends PartsFactory {
     public SettingsListenerFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's settings monitor: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class SettingsMonitor implements Provider {
-    public final Object[] parts;
-
+public class SettingsMonitor extends PartsFactory {
     public SettingsMonitor(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

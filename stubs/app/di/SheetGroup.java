@@ -1,17 +1,8 @@
 // Stand-in for the screen graph's sheet group: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class SheetGroup implements Provider {
-    public final Object[] parts;
-
+public class SheetGroup extends PartsFactory {
     public SheetGroup(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the screen graph's storage adapter: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class StorageAdapter implements Provider {
-    public final Object[] parts;
-
+public class StorageAdapter extends PartsFactory {
     public StorageAdapter(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

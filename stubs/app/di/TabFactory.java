@@ -1,17 +1,8 @@
 // Stand-in for the screen graph's tab factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class TabFactory implements Provider {
-    public final Object[] parts;
-
+public class TabFactory extends PartsFactory {
     public TabFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's test mode handler factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class TestModeHandlerFactory implements Provider {
-    public final Object[] parts;
-
+public class TestModeHandlerFactory extends PartsFactory {
     public TestModeHandlerFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

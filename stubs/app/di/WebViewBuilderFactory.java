@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's web view builder factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class WebViewBuilderFactory implements Provider {
-    public final Object[] parts;
-
+public class WebViewBuilderFactory extends PartsFactory {
     public WebViewBuilderFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the media player's window state factory: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class WindowStateFactory implements Provider {
-    public final Object[] parts;
-
+public class WindowStateFactory extends PartsFactory {
     public WindowStateFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }

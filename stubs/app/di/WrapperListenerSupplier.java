@@ -1,17 +1,8 @@
 // Stand-in for the ad SDK's wrapper listener supplier: hands out the parts it is built from.
 package app.di;
 
-import java.util.Arrays;
-
-public class WrapperListenerSupplier implements Supplier {
-    public final Object[] parts;
-
+public class WrapperListenerSupplier extends PartsFactory implements Supplier {
     public WrapperListenerSupplier(Object... parts) {
-        this.parts = parts;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(parts);
+        super(parts);
     }
 }
