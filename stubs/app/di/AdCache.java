@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad cache: the parts it caches from.
 package app.di;
 
-public class AdCache {
-    public final Object[] parts;
-
+public class AdCache extends PartsHolder {
     public AdCache(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

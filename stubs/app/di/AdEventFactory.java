@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's ad event factory: makes an ad cache from the parts it is built from.
 package app.di;
 
-public class AdEventFactory implements Provider {
-    public final Object[] parts;
-
+public class AdEventFactory extends PartsFactory {
     public AdEventFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

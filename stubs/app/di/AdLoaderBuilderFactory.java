@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's ad loader builder factory: makes a ad loader from the parts it is built from.
 package app.di;
 
-public class AdLoaderBuilderFactory implements Provider {
-    public final Object[] parts;
-
+public class AdLoaderBuilderFactory extends PartsFactory {
     public AdLoaderBuilderFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app context reader: the app context it reads.
 package app.di;
 
-public class AppContextReader {
-    public final Object[] parts;
-
+public class AppContextReader extends PartsHolder {
     public AppContextReader(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's banner component: the components and banner settings it was built from.
 package app.di;
 
-public class BannerComponent {
-    public final Object[] parts;
-
+public class BannerComponent extends PartsHolder {
     public BannerComponent(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's batch supplier: hands out a new batch emitter.
 package app.di;
 
-public class BatchSupplier implements Supplier {
-    public final Object[] parts;
-
+public class BatchSupplier extends PartsFactory implements Supplier {
     public BatchSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's check factory: makes a check listener from the parts it is built from.
 package app.di;
 
-public class CheckFactory implements Provider {
-    public final Object[] parts;
-
+public class CheckFactory extends PartsFactory {
     public CheckFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

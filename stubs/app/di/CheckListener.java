@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's check listener: the checks it listens with.
 package app.di;
 
-public class CheckListener {
-    public final Object[] parts;
-
+public class CheckListener extends PartsHolder {
     public CheckListener(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

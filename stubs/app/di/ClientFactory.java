@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's client factory: makes the context settings from the parts it is built from.
 package app.di;
 
-public class ClientFactory implements Provider {
-    public final Object[] parts;
-
+public class ClientFactory extends PartsFactory {
     public ClientFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's component snapshot: the values a component hands out, in order.
 package app.di;
 
-public class ComponentSnapshot {
-    public final Object[] parts;
-
+public class ComponentSnapshot extends PartsHolder {
     public ComponentSnapshot(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

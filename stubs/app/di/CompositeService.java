@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's composite service: holds the parts it is built from.
 package app.di;
 
-public class CompositeService {
-    public final Object[] parts;
-
+public class CompositeService extends PartsHolder {
     public CompositeService(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

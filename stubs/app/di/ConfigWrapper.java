@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's config wrapper: the config provider it wraps.
 package app.di;
 
-public class ConfigWrapper {
-    public final Object[] parts;
-
+public class ConfigWrapper extends PartsHolder {
     public ConfigWrapper(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

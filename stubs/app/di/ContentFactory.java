@@ -1,11 +1,9 @@
 // Stand-in for the screen graph's content factory: makes a screen content from the parts it is built from.
 package app.di;
 
-public class ContentFactory implements Provider {
-    public final Object[] parts;
-
+public class ContentFactory extends PartsFactory {
     public ContentFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

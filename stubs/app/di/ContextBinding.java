@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's context binding: a context and its settings.
 package app.di;
 
-public class ContextBinding {
-    public final Object[] parts;
-
+public class ContextBinding extends PartsHolder {
     public ContextBinding(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the media player's controller factory: hands out a new stream selector.
 package app.di;
 
-public class ControllerFactory implements Provider {
-    public final Object[] parts;
-
+public class ControllerFactory extends PartsFactory {
     public ControllerFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's cookie factory: makes a cookie listener from the parts it is built from.
 package app.di;
 
-public class CookieFactory implements Provider {
-    public final Object[] parts;
-
+public class CookieFactory extends PartsFactory {
     public CookieFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cookie listener: the cookie sources it listens with.
 package app.di;
 
-public class CookieListener {
-    public final Object[] parts;
-
+public class CookieListener extends PartsHolder {
     public CookieListener(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's core factory: makes the sdk core from the parts it is built from.
 package app.di;
 
-public class CoreFactory implements Provider {
-    public final Object[] parts;
-
+public class CoreFactory extends PartsFactory {
     public CoreFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's dispatcher supplier: hands out a new dispatch emitter.
 package app.di;
 
-public class DispatcherSupplier implements Supplier {
-    public final Object[] parts;
-
+public class DispatcherSupplier extends PartsFactory implements Supplier {
     public DispatcherSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

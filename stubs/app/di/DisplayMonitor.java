@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's display monitor: holds the parts it is built from.
 package app.di;
 
-public class DisplayMonitor {
-    public final Object[] parts;
-
+public class DisplayMonitor extends PartsHolder {
     public DisplayMonitor(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

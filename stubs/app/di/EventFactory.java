@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's event factory: makes the ad event info from the parts it is built from.
 package app.di;
 
-public class EventFactory implements Provider {
-    public final Object[] parts;
-
+public class EventFactory extends PartsFactory {
     public EventFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event log: the event listeners it logs to.
 package app.di;
 
-public class EventLog {
-    public final Object[] parts;
-
+public class EventLog extends PartsHolder {
     public EventLog(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

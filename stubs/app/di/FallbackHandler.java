@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's fallback handler: holds the parts it is built from.
 package app.di;
 
-public class FallbackHandler {
-    public final Object[] parts;
-
+public class FallbackHandler extends PartsHolder {
     public FallbackHandler(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FrozenSet<E> extends AbstractSet<E> {
+public class FrozenSet<E> extends AbstractSet<E> {
     /** Read by components before they build their sets; its value is not used. */
     public static final int SENTINEL = 0;
 

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's handle supplier: hands out a new handle.
 package app.di;
 
-public class HandleSupplier implements Supplier {
-    public final Object[] parts;
-
+public class HandleSupplier extends PartsFactory implements Supplier {
     public HandleSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

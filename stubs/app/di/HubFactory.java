@@ -1,11 +1,9 @@
 // Stand-in for the media player's hub factory: hands out a new video sink.
 package app.di;
 
-public class HubFactory implements Provider {
-    public final Object[] parts;
-
+public class HubFactory extends PartsFactory {
     public HubFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

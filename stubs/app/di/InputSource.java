@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's input source: holds the parts it is built from.
 package app.di;
 
-public class InputSource {
-    public final Object[] parts;
-
+public class InputSource extends PartsHolder {
     public InputSource(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the screen graph's item group: a group over a list of items.
 package app.di;
 
-public class ItemGroup {
-    public final Object[] parts;
-
+public class ItemGroup extends PartsHolder {
     public ItemGroup(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

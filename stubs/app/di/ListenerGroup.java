@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's listener group: the listeners of a request.
 package app.di;
 
-public class ListenerGroup {
-    public final Object[] parts;
-
+public class ListenerGroup extends PartsHolder {
     public ListenerGroup(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

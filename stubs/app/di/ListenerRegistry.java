@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's listener registry: the listeners registered for a runner.
 package app.di;
 
-public class ListenerRegistry {
-    public final Object[] parts;
-
+public class ListenerRegistry extends PartsHolder {
     public ListenerRegistry(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

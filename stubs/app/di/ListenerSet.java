@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's listener set: the listeners it was built from.
 package app.di;
 
-public class ListenerSet {
-    public final Object[] parts;
-
+public class ListenerSet extends PartsHolder {
     public ListenerSet(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's listener set factory: makes a listener set from the parts it is built from.
 package app.di;
 
-public class ListenerSetFactory implements Provider {
-    public final Object[] parts;
-
+public class ListenerSetFactory extends PartsFactory {
     public ListenerSetFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

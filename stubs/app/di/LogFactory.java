@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's log factory: makes a log source from the parts it is built from.
 package app.di;
 
-public class LogFactory implements Provider {
-    public final Object[] parts;
-
+public class LogFactory extends PartsFactory {
     public LogFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

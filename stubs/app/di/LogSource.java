@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's log source: the log listeners it was built from.
 package app.di;
 
-public class LogSource {
-    public final Object[] parts;
-
+public class LogSource extends PartsHolder {
     public LogSource(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

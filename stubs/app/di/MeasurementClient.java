@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's measurement client: made by its measurement factory.
 package app.di;
 
-public class MeasurementClient {
-    public final Object[] parts;
-
+public class MeasurementClient extends PartsHolder {
     public MeasurementClient(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the media player's meter factory: hands out a new audio sink.
 package app.di;
 
-public class MeterFactory implements Provider {
-    public final Object[] parts;
-
+public class MeterFactory extends PartsFactory {
     public MeterFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

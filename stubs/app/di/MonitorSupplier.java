@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's monitor supplier: hands out a new monitor emitter.
 package app.di;
 
-public class MonitorSupplier implements Supplier {
-    public final Object[] parts;
-
+public class MonitorSupplier extends PartsFactory implements Supplier {
     public MonitorSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

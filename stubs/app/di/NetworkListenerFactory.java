@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's network listener factory: makes a file listener from the parts it is built from.
 package app.di;
 
-public class NetworkListenerFactory implements Provider {
-    public final Object[] parts;
-
+public class NetworkListenerFactory extends PartsFactory {
     public NetworkListenerFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's observer supplier: hands out a new observer emitter.
 package app.di;
 
-public class ObserverSupplier implements Supplier {
-    public final Object[] parts;
-
+public class ObserverSupplier extends PartsFactory implements Supplier {
     public ObserverSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

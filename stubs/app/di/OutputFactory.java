@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's output factory: makes an event log from the parts it is built from.
 package app.di;
 
-public class OutputFactory implements Provider {
-    public final Object[] parts;
-
+public class OutputFactory extends PartsFactory {
     public OutputFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -3,11 +3,9 @@ package app.di;
 
 import java.util.Arrays;
 
-public abstract class PartsFactory implements kd2 {
-    public final Object[] parts;
-
+public abstract class PartsFactory extends PartsHolder implements kd2 {
     protected PartsFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

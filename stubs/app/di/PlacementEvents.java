@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's placement events: holds the parts it is built from.
 package app.di;
 
-public class PlacementEvents {
-    public final Object[] parts;
-
+public class PlacementEvents extends PartsHolder {
     public PlacementEvents(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

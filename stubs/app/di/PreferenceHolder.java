@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's preference holder: the preferences provider it holds.
 package app.di;
 
-public class PreferenceHolder {
-    public final Object[] parts;
-
+public class PreferenceHolder extends PartsHolder {
     public PreferenceHolder(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

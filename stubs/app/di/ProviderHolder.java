@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's provider holder: the provider it holds.
 package app.di;
 
-public class ProviderHolder {
-    public final Object[] parts;
-
+public class ProviderHolder extends PartsHolder {
     public ProviderHolder(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

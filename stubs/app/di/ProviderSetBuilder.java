@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProviderSetBuilder<T> {
-    private final List<Provider<T>> providers;
+public class ProviderSetBuilder<T> {
+    protected final List<Provider<T>> providers;
 
     public ProviderSetBuilder(int size, int collectionSize) {
         providers = new ArrayList<>(size);

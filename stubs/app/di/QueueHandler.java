@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's queue handler: holds the parts it is built from.
 package app.di;
 
-public class QueueHandler {
-    public final Object[] parts;
-
+public class QueueHandler extends PartsHolder {
     public QueueHandler(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

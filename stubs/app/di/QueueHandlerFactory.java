@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's queue handler factory: builds a queue handler from the parts it is given.
 package app.di;
 
-public class QueueHandlerFactory implements Provider<QueueHandler> {
-    public final Object[] parts;
-
+public class QueueHandlerFactory extends PartsFactory {
     public QueueHandlerFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's queue supplier: hands out a new queue emitter.
 package app.di;
 
-public class QueueSupplier implements Supplier {
-    public final Object[] parts;
-
+public class QueueSupplier extends PartsFactory implements Supplier {
     public QueueSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's remote function: holds the parts it is built from.
 package app.di;
 
-public class RemoteFunction {
-    public final Object[] parts;
-
+public class RemoteFunction extends PartsHolder {
     public RemoteFunction(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

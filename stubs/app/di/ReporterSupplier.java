@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's reporter supplier: hands out a new reporter emitter.
 package app.di;
 
-public class ReporterSupplier implements Supplier {
-    public final Object[] parts;
-
+public class ReporterSupplier extends PartsFactory implements Supplier {
     public ReporterSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

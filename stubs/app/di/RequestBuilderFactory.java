@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's request builder factory: makes a runner config from the parts it is built from.
 package app.di;
 
-public class RequestBuilderFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestBuilderFactory extends PartsFactory {
     public RequestBuilderFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's request handler factory: hands out a request handler over the parts it is built from.
 package app.di;
 
-public class RequestHandlerFactory implements Provider {
-    public final Object[] parts;
-
+public class RequestHandlerFactory extends PartsFactory {
     public RequestHandlerFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request meta: the config, label, ad units and spec of a request.
 package app.di;
 
-public class RequestMeta {
-    public final Object[] parts;
-
+public class RequestMeta extends PartsHolder {
     public RequestMeta(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

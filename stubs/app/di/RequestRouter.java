@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request router: the parts requests are routed with.
 package app.di;
 
-public class RequestRouter {
-    public final Object[] parts;
-
+public class RequestRouter extends PartsHolder {
     public RequestRouter(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

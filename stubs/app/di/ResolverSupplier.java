@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's resolver supplier: hands out a new resolver emitter.
 package app.di;
 
-public class ResolverSupplier implements Supplier {
-    public final Object[] parts;
-
+public class ResolverSupplier extends PartsFactory implements Supplier {
     public ResolverSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's result: holds the parts it is built from.
 package app.di;
 
-public class Result {
-    public final Object[] parts;
-
+public class Result extends PartsHolder {
     public Result(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

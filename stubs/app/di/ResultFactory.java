@@ -1,11 +1,9 @@
 // Stand-in for the screen graph's result factory: builds a result from the parts it is given.
 package app.di;
 
-public class ResultFactory implements Provider {
-    public final Object[] parts;
-
+public class ResultFactory extends PartsFactory {
     public ResultFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's result store factory: makes a result store from the parts it is built from.
 package app.di;
 
-public class ResultStoreFactory implements Provider {
-    public final Object[] parts;
-
+public class ResultStoreFactory extends PartsFactory {
     public ResultStoreFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's root service supplier: hands out a new root service.
 package app.di;
 
-public class RootServiceSupplier implements Supplier {
-    public final Object[] parts;
-
+public class RootServiceSupplier extends PartsFactory implements Supplier {
     public RootServiceSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

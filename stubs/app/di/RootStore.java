@@ -1,10 +1,8 @@
 // Stand-in for the screen graph's root store: made by its root store factory.
 package app.di;
 
-public class RootStore {
-    public final Object[] parts;
-
+public class RootStore extends PartsHolder {
     public RootStore(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

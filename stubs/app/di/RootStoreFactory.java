@@ -1,11 +1,9 @@
 // Stand-in for the screen graph's root store factory: makes a root store from the parts it is built from.
 package app.di;
 
-public class RootStoreFactory implements Provider {
-    public final Object[] parts;
-
+public class RootStoreFactory extends PartsFactory {
     public RootStoreFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

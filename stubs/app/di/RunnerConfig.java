@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's runner config: what a runner is configured with.
 package app.di;
 
-public class RunnerConfig {
-    public final Object[] parts;
-
+public class RunnerConfig extends PartsHolder {
     public RunnerConfig(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's scheduled service: what a scheduled service runs with.
 package app.di;
 
-public class ScheduledService {
-    public final Object[] parts;
-
+public class ScheduledService extends PartsHolder {
     public ScheduledService(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the screen graph's screen content: made by its content factory.
 package app.di;
 
-public class ScreenContent {
-    public final Object[] parts;
-
+public class ScreenContent extends PartsHolder {
     public ScreenContent(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

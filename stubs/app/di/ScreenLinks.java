@@ -1,10 +1,8 @@
 // Stand-in for the screen graph's screen links: the link resolver, config and formatter of a screen.
 package app.di;
 
-public class ScreenLinks {
-    public final Object[] parts;
-
+public class ScreenLinks extends PartsHolder {
     public ScreenLinks(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the screen graph's screen presenter: made by its presenter factory.
 package app.di;
 
-public class ScreenPresenter {
-    public final Object[] parts;
-
+public class ScreenPresenter extends PartsHolder {
     public ScreenPresenter(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the screen graph's screen state: made by its view model factory.
 package app.di;
 
-public class ScreenState {
-    public final Object[] parts;
-
+public class ScreenState extends PartsHolder {
     public ScreenState(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -3,11 +3,9 @@ package app.di;
 
 import app.util.Converter;
 
-public class SdkClient {
-    public final Object[] parts;
-
+public class SdkClient extends PartsHolder {
     public SdkClient(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     public RemoteFunction function(String name, Converter request, Converter response) {

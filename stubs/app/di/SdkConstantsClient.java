@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's sdk constants client: holds the parts it is built from.
 package app.di;
 
-public class SdkConstantsClient {
-    public final Object[] parts;
-
+public class SdkConstantsClient extends PartsHolder {
     public SdkConstantsClient(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the media player's session config.
 package app.di;
 
-public class SessionConfig {
-    public final Object[] parts;
-
+public class SessionConfig extends PartsHolder {
     public SessionConfig(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the media player's session controller factory: hands out a new playback controller.
 package app.di;
 
-public class SessionControllerFactory implements Provider {
-    public final Object[] parts;
-
+public class SessionControllerFactory extends PartsFactory {
     public SessionControllerFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,21 +1,15 @@
-// Stand-in for the DI runtime's set builder under another name: adds single providers and builds the set binding.
+// Stand-in for the DI runtime's set builder under another name: a ProviderSetBuilder that builds a SetProvider.
 package app.di;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-public final class SetProviderBuilder<T> {
-    private final List<Provider<T>> providers;
-
+public final class SetProviderBuilder<T> extends ProviderSetBuilder<T> {
     public SetProviderBuilder(int size, int collectionSize) {
-        providers = new ArrayList<>(size);
+        super(size, collectionSize);
     }
 
-    public void add(Provider<T> provider) {
-        providers.add(provider);
-    }
-
+    @Override
     public SetProvider<T> build() {
         return new SetProvider<>(new ArrayList<>(providers), Collections.emptyList());
     }

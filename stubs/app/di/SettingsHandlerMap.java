@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's settings handler map: the handler maps it was built from.
 package app.di;
 
-public class SettingsHandlerMap {
-    public final Object[] parts;
-
+public class SettingsHandlerMap extends PartsHolder {
     public SettingsHandlerMap(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's settings reader: the settings it reads.
 package app.di;
 
-public class SettingsReader {
-    public final Object[] parts;
-
+public class SettingsReader extends PartsHolder {
     public SettingsReader(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

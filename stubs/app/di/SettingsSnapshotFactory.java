@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's settings snapshot factory: makes the ad settings.
 package app.di;
 
-public class SettingsSnapshotFactory implements Provider {
-    public final Object[] parts;
-
+public class SettingsSnapshotFactory extends PartsFactory {
     public SettingsSnapshotFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's shared audit factory: builds policy events from the parts it is given.
 package app.di;
 
-public class SharedAuditFactory implements Provider<PolicyEvents> {
-    public final Object[] parts;
-
+public class SharedAuditFactory extends PartsFactory {
     public SharedAuditFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

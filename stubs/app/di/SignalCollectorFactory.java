@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's signal collector factory: hands out a signal collector over the parts it is built from.
 package app.di;
 
-public class SignalCollectorFactory implements Provider {
-    public final Object[] parts;
-
+public class SignalCollectorFactory extends PartsFactory {
     public SignalCollectorFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

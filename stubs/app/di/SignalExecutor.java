@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal executor: the signal sources it runs.
 package app.di;
 
-public class SignalExecutor {
-    public final Object[] parts;
-
+public class SignalExecutor extends PartsHolder {
     public SignalExecutor(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's signal factory: makes a signal executor from the parts it is built from.
 package app.di;
 
-public class SignalFactory implements Provider {
-    public final Object[] parts;
-
+public class SignalFactory extends PartsFactory {
     public SignalFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

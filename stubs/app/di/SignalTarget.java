@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal target: the parts signals are sent with.
 package app.di;
 
-public class SignalTarget {
-    public final Object[] parts;
-
+public class SignalTarget extends PartsHolder {
     public SignalTarget(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

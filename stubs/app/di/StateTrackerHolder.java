@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's state tracker holder: the state tracker it holds.
 package app.di;
 
-public class StateTrackerHolder {
-    public final Object[] parts;
-
+public class StateTrackerHolder extends PartsHolder {
     public StateTrackerHolder(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's stats factory: makes a stats listener from the parts it is built from.
 package app.di;
 
-public class StatsFactory implements Provider {
-    public final Object[] parts;
-
+public class StatsFactory extends PartsFactory {
     public StatsFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's task binding: a pending task and the executor it runs on.
 package app.di;
 
-public class TaskBinding {
-    public final Object[] parts;
-
+public class TaskBinding extends PartsHolder {
     public TaskBinding(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

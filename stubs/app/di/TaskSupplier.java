@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's task supplier: hands out a new task emitter.
 package app.di;
 
-public class TaskSupplier implements Supplier {
-    public final Object[] parts;
-
+public class TaskSupplier extends PartsFactory implements Supplier {
     public TaskSupplier(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

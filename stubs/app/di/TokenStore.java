@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's token store: the token listeners it was built from.
 package app.di;
 
-public class TokenStore {
-    public final Object[] parts;
-
+public class TokenStore extends PartsHolder {
     public TokenStore(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

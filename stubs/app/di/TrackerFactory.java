@@ -1,11 +1,9 @@
 // Stand-in for the ad SDK's tracker factory: makes a tracker.
 package app.di;
 
-public class TrackerFactory implements Supplier {
-    public final Object[] parts;
-
+public class TrackerFactory extends PartsFactory implements Supplier {
     public TrackerFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's tracking events: holds the parts it is built from.
 package app.di;
 
-public class TrackingEvents {
-    public final Object[] parts;
-
+public class TrackingEvents extends PartsHolder {
     public TrackingEvents(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the screen graph's view model factory: makes a screen state from the parts it is built from.
 package app.di;
 
-public class ViewModelFactory implements Provider {
-    public final Object[] parts;
-
+public class ViewModelFactory extends PartsFactory {
     public ViewModelFactory(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     @Override

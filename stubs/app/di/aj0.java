@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad dependencies: made from the parts it is given.
 package app.di;
 
-public class aj0 {
-    public final Object[] parts;
-
+public class aj0 extends PartsHolder {
     public aj0(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

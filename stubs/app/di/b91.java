@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's primary client: made from the parts it is given.
 package app.di;
 
-public class b91 {
-    public final Object[] parts;
-
+public class b91 extends PartsHolder {
     public b91(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's holder details: made from the parts it is given.
 package app.di;
 
-public class hn0 {
-    public final Object[] parts;
-
+public class hn0 extends PartsHolder {
     public hn0(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

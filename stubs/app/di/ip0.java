@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's limiter: made from the parts it is given.
 package app.di;
 
-public class ip0 {
-    public final Object[] parts;
-
+public class ip0 extends PartsHolder {
     public ip0(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

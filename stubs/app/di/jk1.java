@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request target: made from the parts it is given.
 package app.di;
 
-public class jk1 {
-    public final Object[] parts;
-
+public class jk1 extends PartsHolder {
     public jk1(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

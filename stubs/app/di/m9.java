@@ -2,11 +2,9 @@
 package app.di;
 
 public final class m9 {
-    public final int kind;
     public final String symbol;
 
     public m9(int kind, String symbol) {
-        this.kind = kind;
         this.symbol = symbol;
     }
 

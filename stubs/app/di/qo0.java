@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's rules: made from the parts it is given.
 package app.di;
 
-public class qo0 {
-    public final Object[] parts;
-
+public class qo0 extends PartsHolder {
     public qo0(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

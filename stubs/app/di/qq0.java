@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's coordinator set: made from the parts it is given.
 package app.di;
 
-public class qq0 {
-    public final Object[] parts;
-
+public class qq0 extends PartsHolder {
     public qq0(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }

@@ -1,25 +1,22 @@
-// Stand-in for the ad SDK's immutable set builder: r adds one element, s all of a set, t makes the set.
+// Stand-in for the ad SDK's immutable set builder under its short name: a FrozenSetBuilder whose r adds one element, s all of a set, t makes the set.
 package app.di;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class su1 {
-    private final Set elements;
-
+public final class su1 extends FrozenSetBuilder {
     public su1(int expectedSize) {
-        elements = new LinkedHashSet(expectedSize);
+        super(expectedSize);
     }
 
     public void r(Object element) {
-        elements.add(element);
+        add(element);
     }
 
     public void s(Set more) {
-        elements.addAll(more);
+        addAll(more);
     }
 
     public tu1 t() {
-        return new tu1(elements);
+        return new tu1(build());
     }
 }

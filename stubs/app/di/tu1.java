@@ -1,16 +1,12 @@
-// Stand-in for the ad SDK's immutable set: k is read before one is built and is not used.
+// Stand-in for the ad SDK's immutable set under its short name: a FrozenSet; k is read before one is built and is not used.
 package app.di;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.Collection;
 
-public final class tu1 {
+public final class tu1 extends FrozenSet {
     public static final int k = 0;
 
-    public final Set elements;
-
-    public tu1(Set elements) {
-        this.elements = Collections.unmodifiableSet(new LinkedHashSet(elements));
+    tu1(Collection elements) {
+        super(elements);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the ad SDK's delegate provider: hands on to the provider put into a once the graph has built it.
+// Stand-in for the ad SDK's delegate provider under its short name: a DelegateProvider whose delegate the graph puts into a.
 package app.di;
 
-public final class zc2 implements kd2 {
+public final class zc2 extends DelegateProvider implements kd2 {
     public Provider a;
 
     @Override
     public Object get() {
-        return a.get();
+        delegate = a;
+        return super.get();
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's validator: made from the parts it is given.
 package app.di;
 
-public class zq0 {
-    public final Object[] parts;
-
+public class zq0 extends PartsHolder {
     public zq0(Object... parts) {
-        this.parts = parts;
+        super(parts);
     }
 }
