@@ -1,15 +1,8 @@
 // Stand-in for the ad SDK's listener set factory: its value is a set of the list of parts it is given.
 package app.di;
 
-import java.util.Collections;
-
-public final class fi0 extends PartsFactory {
+public final class fi0 extends PartsSetFactory {
     public fi0(Object... parts) {
         super(parts);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }
