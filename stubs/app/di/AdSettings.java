@@ -1,5 +1,8 @@
-// Stand-in for the ad SDK's ad settings: what a settings holder holds once settings are set.
+// Stand-in for the ad SDK's ad settings: what a settings holder holds once settings are set; keeps the parts it is made from.
 package app.di;
 
-public class AdSettings {
+public class AdSettings extends PartsHolder {
+    public AdSettings(Object... parts) {
+        super(parts);
+    }
 }

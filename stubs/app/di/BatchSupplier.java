@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's batch supplier: hands out a new batch emitter.
+// Stand-in for the ad SDK's batch supplier: hands out a new batch emitter made from the parts it is given.
 package app.di;
 
 public class BatchSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class BatchSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new BatchEmitter();
+        return new BatchEmitter(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media player's controller factory: hands out a new stream selector.
+// Stand-in for the media player's controller factory: hands out a new stream selector made from the parts it is given.
 package app.di;
 
 public class ControllerFactory extends PartsFactory {
@@ -8,6 +8,6 @@ public class ControllerFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new StreamSelector();
+        return new StreamSelector(parts);
     }
 }

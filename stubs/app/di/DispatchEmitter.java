@@ -1,5 +1,8 @@
-// Stand-in for the ad SDK's dispatch emitter: a part its components hand on.
+// Stand-in for the ad SDK's dispatch emitter: a part its components hand on; keeps the parts it is made from.
 package app.di;
 
-public class DispatchEmitter {
+public class DispatchEmitter extends PartsHolder {
+    public DispatchEmitter(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's dispatcher supplier: hands out a new dispatch emitter.
+// Stand-in for the ad SDK's dispatcher supplier: hands out a new dispatch emitter made from the parts it is given.
 package app.di;
 
 public class DispatcherSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class DispatcherSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new DispatchEmitter();
+        return new DispatchEmitter(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's handle supplier: hands out a new handle.
+// Stand-in for the ad SDK's handle supplier: hands out a new handle made from the parts it is given.
 package app.di;
 
 public class HandleSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class HandleSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new Handle();
+        return new Handle(parts);
     }
 }

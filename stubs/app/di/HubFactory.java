@@ -1,4 +1,4 @@
-// Stand-in for the media player's hub factory: hands out a new video sink.
+// Stand-in for the media player's hub factory: hands out a new video sink made from the parts it is given.
 package app.di;
 
 public class HubFactory extends PartsFactory {
@@ -8,6 +8,6 @@ public class HubFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new VideoSink();
+        return new VideoSink(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media player's meter factory: hands out a new audio sink.
+// Stand-in for the media player's meter factory: hands out a new audio sink made from the parts it is given.
 package app.di;
 
 public class MeterFactory extends PartsFactory {
@@ -8,6 +8,6 @@ public class MeterFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new AudioSink();
+        return new AudioSink(parts);
     }
 }

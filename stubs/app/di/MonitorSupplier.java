@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's monitor supplier: hands out a new monitor emitter.
+// Stand-in for the ad SDK's monitor supplier: hands out a new monitor emitter made from the parts it is given.
 package app.di;
 
 public class MonitorSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class MonitorSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new MonitorEmitter();
+        return new MonitorEmitter(parts);
     }
 }

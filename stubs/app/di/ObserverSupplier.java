@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's observer supplier: hands out a new observer emitter.
+// Stand-in for the ad SDK's observer supplier: hands out a new observer emitter made from the parts it is given.
 package app.di;
 
 public class ObserverSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class ObserverSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new ObserverEmitter();
+        return new ObserverEmitter(parts);
     }
 }

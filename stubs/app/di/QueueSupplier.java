@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's queue supplier: hands out a new queue emitter.
+// Stand-in for the ad SDK's queue supplier: hands out a new queue emitter made from the parts it is given.
 package app.di;
 
 public class QueueSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class QueueSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new QueueEmitter();
+        return new QueueEmitter(parts);
     }
 }

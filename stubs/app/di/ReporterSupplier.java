@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's reporter supplier: hands out a new reporter emitter.
+// Stand-in for the ad SDK's reporter supplier: hands out a new reporter emitter made from the parts it is given.
 package app.di;
 
 public class ReporterSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class ReporterSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new ReporterEmitter();
+        return new ReporterEmitter(parts);
     }
 }

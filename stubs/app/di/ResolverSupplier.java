@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's resolver supplier: hands out a new resolver emitter.
+// Stand-in for the ad SDK's resolver supplier: hands out a new resolver emitter made from the parts it is given.
 package app.di;
 
 public class ResolverSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class ResolverSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new ResolverEmitter();
+        return new ResolverEmitter(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's root service supplier: hands out a new root service.
+// Stand-in for the ad SDK's root service supplier: hands out a new root service made from the parts it is given.
 package app.di;
 
 public class RootServiceSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class RootServiceSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new RootService();
+        return new RootService(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media player's session controller factory: hands out a new playback controller.
+// Stand-in for the media player's session controller factory: hands out a new playback controller made from the parts it is given.
 package app.di;
 
 public class SessionControllerFactory extends PartsFactory {
@@ -8,6 +8,6 @@ public class SessionControllerFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new PlaybackController();
+        return new PlaybackController(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's settings snapshot factory: makes the ad settings.
+// Stand-in for the ad SDK's settings snapshot factory: makes the ad settings from the parts it is given.
 package app.di;
 
 public class SettingsSnapshotFactory extends PartsFactory {
@@ -8,6 +8,6 @@ public class SettingsSnapshotFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new AdSettings();
+        return new AdSettings(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's task supplier: hands out a new task emitter.
+// Stand-in for the ad SDK's task supplier: hands out a new task emitter made from the parts it is given.
 package app.di;
 
 public class TaskSupplier extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class TaskSupplier extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new TaskEmitter();
+        return new TaskEmitter(parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's tracker factory: makes a tracker.
+// Stand-in for the ad SDK's tracker factory: makes a tracker from the parts it is given.
 package app.di;
 
 public class TrackerFactory extends PartsFactory implements Supplier {
@@ -8,6 +8,6 @@ public class TrackerFactory extends PartsFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new Tracker();
+        return new Tracker(parts);
     }
 }
