@@ -599,6 +599,39 @@ public final class AdComponent extends AdComponentBase
         videoListenerSetProvider = CachingProvider.wrap(new VideoListenerSetFactory(0, videoSet));
         requestRewardFactory = new RequestRewardFactory(1, contentUrlSignal);
         requestPackageFactory = new PackageSignalFactory(1, contentUrlSignal);
+        // The fields that other components read on AdComponentBase, under the names they read.
+        this.z = this.appContext.contextModule::get;
+        this.a0 = this.adFetcherProvider;
+        this.b0 = this.deviceProvider;
+        this.m0 = this.impressionListenerBinding;
+        this.n0 = this.requestImpressionFactory;
+        this.o0 = this.adEventListenerFactory;
+        this.p0 = this.taskListenerFactory;
+        this.q0 = this.requestClickBinding;
+        this.r0 = this.adRequestListenerFactory;
+        this.s0 = this.metadataSessionListenerProvider;
+        this.t0 = this.clickListenerBinding;
+        this.u0 = this.requestRendererFactory;
+        this.v0 = this.requestSessionFactory;
+        this.w0 = this.adEventBinding;
+        this.x0 = this.metadataBrowserSignalProvider;
+        this.y0 = this.dismissListenerBinding;
+        this.z0 = this.requestTestModeFactory;
+        this.B0 = this.requestSignalFactory;
+        this.C0 = this.adListenerBindingProvider;
+        this.D0 = this.metadataVideoListenerProvider;
+        this.E0 = this.configEventProvider;
+        this.F0 = this.trackingListenerFactory;
+        this.G0 = this.requestDismissFactory;
+        this.H0 = this.requestSettingFactory;
+        this.I0 = this.renderVideoListenerProvider;
+        this.J0 = this.rewardListenerSetProvider;
+        this.K0 = this.requestReportFactory;
+        this.L0 = this.appEventBinding;
+        this.M0 = this.requestAppEventBinding;
+        this.N0 = this.videoListenerSetProvider;
+        this.O0 = this.requestRewardFactory;
+        this.P0 = this.requestPackageFactory;
     }
 
     @Override

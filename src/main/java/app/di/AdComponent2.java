@@ -131,6 +131,7 @@ public final class AdComponent2 extends BaseAdComponent {
         this.self = this;
         this.component = component;
         this.appContext = appContext;
+        this.contextProvider = InstanceProvider.ofNullable(appContext);
         this.settings = settings;
         this.clock = new ClockWrapper(component.context);
         this.contextHolder = new ContextHolder(appContext);

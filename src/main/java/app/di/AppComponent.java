@@ -227,12 +227,14 @@ public final class AppComponent extends BaseComponent {
     this.appContext = interstitialCoreModule;
     ContextHolder context = config.context;
     this.contextModule = new ContextModule(context);
+    this.context = this.contextModule;
     Provider executorConfig = config.executorConfig;
     this.executorModule = new ExecutorSettings(executorConfig);
     // The wrapped provider is stored once and handed to every consumer. Whatever
     // CachingProvider.wrap adds therefore applies to all of them alike.
     this.executorServiceProvider =
         CachingProvider.wrap(new ExecutorServiceFactory(this.contextModule, this.executorModule, 1));
+    this.executorProvider = this.executorServiceProvider;
     // The bare name executorModule here is the ExecutorModule constructor parameter, which shadows
     // the field. this.executorModule is the ExecutorSettings built two lines above. This is the
     // only place the parameter is read.
@@ -260,9 +262,11 @@ public final class AppComponent extends BaseComponent {
     this.eventTracker = CachingProvider.wrap(ComponentModule.eventTrackerFactory);
     this.requestConfig = CachingProvider.wrap(new RequestConfigFactory(
         config.requestSettings, this.executorModule, this.adModule, this.eventTracker, 0));
+    this.requestConfigProvider = this.requestConfig;
     this.requestParams = CachingProvider.wrap(
         new RequestParamsFactory(this.requestConfig, config.requestSettings, 1));
     this.timer = CachingProvider.wrap(new TimerFactory(1, this.timeSource));
+    this.timerProvider = this.timer;
     this.scheduler = CachingProvider.wrap(
         new SchedulerFactory(this.timer, config.executor, this.executorModule));
     // Alias of executorServiceProvider. It is passed to ContainerHandlerFactory below next to
@@ -336,6 +340,7 @@ public final class AppComponent extends BaseComponent {
     // every renderer adapter, web session and deviceSession.
     this.adSession =
         CachingProvider.wrap(new SessionFactory(rendererModule, this.contextModule, 0));
+    this.sessionProvider = this.adSession;
     // sessionState is a plain factory over adSession. The same instance is passed to
     // SessionMonitorFactory, sessionQueue and RendererBuildersFactory.
     SessionStateFactory sessionState = new SessionStateFactory(this.adSession);
@@ -392,6 +397,7 @@ public final class AppComponent extends BaseComponent {
         new BackgroundHandlerFactory(this.signalReader, executorFactory, 1);
     DeviceInfoFactory deviceInfo =
         new DeviceInfoFactory(executorFactory, this.contextModule, config.versionInfo, 0);
+    this.deviceInfo = deviceInfo;
     ConnectionFactory contextConnection =
         new ConnectionFactory(executorFactory, this.contextModule, 3);
     TaskFactory executorTask = new TaskFactory(1, executorFactory);
@@ -405,6 +411,7 @@ public final class AppComponent extends BaseComponent {
     // networkClient is created before RequestSenderFactory and is reused later by
     // RtbClientFactory.
     this.networkClient = CachingProvider.wrap(new NetworkClientFactory(config.networkProvider, 2));
+    this.networkProvider = this.networkClient;
     RequestSenderFactory requestSender = new RequestSenderFactory(config.backgroundExecutor,
         attributionSource, config.storageProvider, this.adSession, this.adModule,
         this.networkClient, config.networkProvider);
@@ -477,12 +484,14 @@ public final class AppComponent extends BaseComponent {
     // take it.
     this.configuration =
         CachingProvider.wrap(new ConfigurationFactory(2, this.config.configurationSource));
+    this.configProvider = this.configuration;
     HandlerRegistryFactory handlerRegistry = new HandlerRegistryFactory(
         config.context, handlers, this.configuration, config.storageSettings);
     this.rendererBuildersModule = new RendererBuildersFactory(this.eventBus, config.versionInfo,
         sessionState, this.contextWrapper, this.sessionMonitor, this.sessionEvents,
         this.interstitialOfferingModule, this.timeSource, handlerRegistry);
     DisplayInfoFactory displayInfo = new DisplayInfoFactory(this.contextModule);
+    this.displayInfo = displayInfo;
     DisplayConfigFactory displayConfig =
         new DisplayConfigFactory(displayInfo, config.displaySettings);
     RenderPipelineFactory renderPipelineFactory = new RenderPipelineFactory(this.contextModule,

@@ -12,10 +12,7 @@ import org.junit.Test;
 
 public class AdComponent2Test {
     static AdComponent2 build(AppContext appContext) {
-        ComponentModule module = new ComponentModule();
-        AppComponent component = new AppComponent(new ParentComponent(), module, new base.ExecutorModule(),
-                new AutoClickSignalsModule(), module, new InterstitialCoreModule(), new RendererModule(),
-                new CustomRendererModule(), null, null);
+        AppComponent component = AppComponentTest.build();
         SettingsStore settings = new SettingsStore(new RequestContext(), Collections.emptySet(), new RendererManager());
         return new AdComponent2(component, new SdkArgs(), new SdkFactory(), new RequestFactory(), new SdkArgs(), settings,
                 appContext, null, null);
@@ -33,6 +30,7 @@ public class AdComponent2Test {
         LoaderHandle loader = scope.loader();
         assertSame(loader, scope.loader());
         assertSame(scope.requestRouter, loader.parts[0]);
+        assertSame(scope.component.config.context.context, scope.clock.getContext());
         assertSame(scope.settings.rendererManager, scope.rendererManager());
         assertSame(appContext.eventManager, scope.eventManager());
         BannerComponent banner = scope.bannerComponentBuilder(new BannerConfig(), new BannerOptions());

@@ -3,21 +3,21 @@ package app.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import base.LoaderModule;
+
+import java.util.Set;
 
 import org.junit.Test;
 
 public class AdComponentTest {
     private final AdRequestModule requestModule = new AdRequestModule(new SignalConfig());
     private final AdSettingsModule settingsHolder = new AdSettingsModule();
-    private final Provider timeout = Object::new;
 
     private AdComponent build() {
-        AppComponent app = AppComponentTest.build();
-        app.timeoutProvider = timeout;
-        return new AdComponent(app, new AdModule(), new LoaderModule(), new AdEventModule(), new AdModule(), requestModule, settingsHolder, null, null);
+        return new AdComponent(AppComponentTest.build(), new AdModule(), new LoaderModule(), new AdEventModule(), new AdModule(), requestModule, settingsHolder, null, null);
     }
 
     @Test
@@ -28,7 +28,7 @@ public class AdComponentTest {
         assertSame(requestModule, loader.parts[0]);
         MeasurementClient measurement = component.getAppMeasurement();
         assertSame(measurement, component.getAppMeasurement());
-        assertSame(timeout, measurement.parts[1]);
+        assertSame(component.appContext.timeoutProvider, measurement.parts[1]);
         assertSame(requestModule.signalConfig, component.getSignals());
         // The layout is built last, after everything it takes.
         AdLayout layout = component.getLayout();
@@ -38,6 +38,10 @@ public class AdComponentTest {
             assertNotNull(part);
         }
         assertSame(component.settingHandlers, layout.parts[3]);
+        // The signal set takes the app component's cache as it is.
+        SignalCollectorFactory collector = (SignalCollectorFactory) ((RequestPipelineFactory) layout.parts[8]).parts[8];
+        Set signals = ((ProviderSet) collector.parts[1]).get();
+        assertTrue(signals.contains(component.appContext.cacheProvider.get()));
         RendererModule module = new RendererModule();
         RendererEventModule events = new RendererEventModule();
         RendererConfigModule config = new RendererConfigModule();

@@ -3,7 +3,7 @@ package app.di;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -13,12 +13,6 @@ public class AdServiceComponentTest {
     public void theRunnerAndTheAccessorsUseTheAdScopesParts() {
         AppContext context = new AppContext(null);
         AdComponent2 scope = AdComponent2Test.build(context);
-        LoadListener loadListener = new LoadListener();
-        scope.contextProvider = () -> context;
-        scope.loadListener = () -> loadListener;
-        scope.adUnitRegistry = AdUnitRegistry::new;
-        scope.eventSink = () -> new EventSink() {};
-        scope.debugListenerSets = Collections::emptySet;
         AppConfig config = new AppConfig();
         Executor executor = Runnable::run;
         config.executor = () -> executor;
@@ -34,9 +28,21 @@ public class AdServiceComponentTest {
         assertSame(request.target, state.parts[0]);
         assertSame(service.getConfigValue(), state.parts[2]);
         assertSame(scope.settings.requestContext, state.parts[4]);
+        assertSame(scope.adUnitRegistry.get(), ((RequestMeta) state.parts[5]).parts[2]);
         assertSame(context, runner.parts[1]);
         assertSame(tracker, runner.parts[2]);
-        assertSame(loadListener, runner.parts[6]);
+        assertSame(scope.loadListener.get(), runner.parts[6]);
+        Set tokenListeners = ((ProviderSet<?>) service.getTokenStore().parts[0]).get();
+        assertTrue(tokenListeners.contains(scope.firstTokenListeners.get()));
+        ((ProviderSet<?>) service.getConfigValue().parts[0]).get();
+        Set signalListeners = ((ProviderSet<?>) service.getExecutor().parts[1]).get();
+        assertTrue(signalListeners.contains(scope.firstSignalListeners.get()));
+        Set resources = (Set) ((kn0) service.getSignalsRenderer()).parts[0];
+        assertTrue(resources.contains(scope.firstResourceListeners.get()));
+        assertSame(scope.loadEvents.get(), service.createSnapshot().parts[6]);
+        service.getEventLog();
+        service.getResultStore();
+        service.getSettings();
         AdCache cache = service.getCache();
         assertSame(cache, service.getCache());
         assertSame(service.debugSupplier, cache.parts[0]);

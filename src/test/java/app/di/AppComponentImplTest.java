@@ -2,10 +2,9 @@ package app.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import base.LoaderModule;
-
-import java.util.Collections;
 
 import org.junit.Test;
 
@@ -18,18 +17,15 @@ public class AppComponentImplTest {
 
     @Test
     public void buildsItsPartsOnceAndHandsThemOut() {
-        assertSame(graph.getMessageHandler(), graph.getMessageHandler());
+        xn0 handler = graph.getMessageHandler();
+        assertSame(handler, graph.getMessageHandler());
+        assertTrue(((id2) handler.parts[0]).get().contains(ad.adRequestListenerFactory.get()));
         assertSame(graph.getSessionStore(), graph.getSessionStore());
         assertSame(graph.getSyncState(), graph.getSyncState());
     }
 
     @Test
     public void dependenciesTakeTheContextsInOrderAndTheCurrentSetting() {
-        ad.b = new ComponentOptions();
-        ad.b.g = Collections.emptySet();
-        ad.D = o51::new;
-        ad.O = w01::new;
-        ad.z = () -> null;
         config.N = lz0::new;
         config.l = fn1::new;
         tk0 core = (tk0) graph.buildDependencies().parts[0];
@@ -37,6 +33,7 @@ public class AppComponentImplTest {
         assertSame(contextHolder.b, core.parts[1]);
         settings.i = 8;
         aj0 next = graph.buildDependencies();
+        assertSame(AppComponentTest.CONTEXT.context, next.parts[1]);
         assertEquals(8, next.parts[3]);
         assertSame(core.parts[2], ((tk0) next.parts[0]).parts[2]);
     }

@@ -3,6 +3,8 @@ package app.di;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContextWrapper;
+
 import base.ExecutorModule;
 
 import java.util.Set;
@@ -12,9 +14,17 @@ import org.junit.Test;
 public class AppComponentTest {
     static final InterstitialCoreModule CORE = new InterstitialCoreModule();
 
+    static final ContextHolder CONTEXT = new ContextHolder(new ContextWrapper(null));
+
     static AppComponent build() {
+        return build(new ParentComponent());
+    }
+
+    /** Builds the component as the SDK does, over a parent that the SDK has filled with its context. */
+    static AppComponent build(ParentComponent parent) {
+        parent.context = CONTEXT;
         ComponentModule module = new ComponentModule();
-        return new AppComponent(new ParentComponent(), module, new ExecutorModule(), new AutoClickSignalsModule(), module, CORE, new RendererModule(), new CustomRendererModule(), null, null);
+        return new AppComponent(parent, module, new ExecutorModule(), new AutoClickSignalsModule(), module, CORE, new RendererModule(), new CustomRendererModule(), null, null);
     }
 
     @Test

@@ -2,10 +2,11 @@ package app.di;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.modules.CoreModule;
-import base.ExecutorModule;
+import java.util.List;
 import platform.AppContext;
 import org.junit.Test;
 
@@ -15,9 +16,7 @@ public class PlayerComponentTest {
     final LifecycleModule lifecycle = new LifecycleModule();
 
     PlayerComponent build() {
-        ComponentModule module = new ComponentModule();
-        AppComponent app = new AppComponent(parent, module, new ExecutorModule(), new AutoClickSignalsModule(), module,
-                new InterstitialCoreModule(), new RendererModule(), new CustomRendererModule(), null, null);
+        AppComponent app = AppComponentTest.build(parent);
         return new PlayerComponent(app, parent, new ContextModule(new ContextHolder((Context) null)), appContext, lifecycle);
     }
 
@@ -25,6 +24,7 @@ public class PlayerComponentTest {
     public void accessorsHandOutThePartsBuiltOnce() {
         PlayerComponent component = build();
         assertNotNull(component.getAudioSink());
+        assertTrue(((List<?>) component.pipelineProvider.get()).get(10) instanceof CommonOptions);
         assertSame(component.getAudioSink(), component.getAudioSink());
         assertSame(component.getStreamSelector(), component.getStreamSelector());
         assertSame(component.getVideoSink(), component.getVideoSink());

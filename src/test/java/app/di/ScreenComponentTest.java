@@ -14,15 +14,11 @@ public class ScreenComponentTest {
         Object defaultItem = new Object();
         LookupService lookup = new LookupService();
         ItemSource itemSource = new ItemSource();
-        LinkResolver resolver = new LinkResolver();
-        ValueFormatter formatter = new ValueFormatter();
         CoreComponent core = new CoreComponent();
         core.baseModule = new BaseModule(tracker, defaultItem);
         core.lookupProvider = InstanceProvider.of(lookup);
         core.itemSourceProvider = InstanceProvider.of(itemSource);
         AppComponent app = AppComponentTest.build();
-        app.linkResolverProvider = InstanceProvider.of(resolver);
-        app.formatterProvider = InstanceProvider.of(formatter);
         ScreenConfig config = new ScreenConfig();
         ScreenInfo info = new ScreenInfo();
         ScreenRequest request = new ScreenRequest();
@@ -34,7 +30,7 @@ public class ScreenComponentTest {
         ScreenView view = component.createView();
         ScreenModel model = (ScreenModel) view.parts[0];
         assertEquals(Arrays.asList(model, null, host, size, 3, true, false), Arrays.asList(view.parts).subList(0, 7));
-        assertEquals(Arrays.asList(resolver, config, formatter), Arrays.asList(((ScreenLinks) view.parts[7]).parts));
+        assertEquals(Arrays.asList(app.linkResolverProvider.get(), config, app.formatterProvider.get()), Arrays.asList(((ScreenLinks) view.parts[7]).parts));
         assertSame(config, model.parts[0]);
         assertSame(info, model.parts[1]);
         assertSame(component.presenterFactory.get(), model.parts[2]);
@@ -52,5 +48,6 @@ public class ScreenComponentTest {
         assertSame(store, component.getStore());
         assertSame(component.menuProvider, store.parts[0]);
         assertSame(component.binderProvider, store.parts[16]);
+        assertSame(app.configuration, store.parts[5]);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's bridge options.
+package app.di;
+
+public class BridgeOptions {
+}

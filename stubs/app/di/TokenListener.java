@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's token listener.
+package app.di;
+
+public class TokenListener {
+}
