@@ -1,8 +1,6 @@
 // Stand-in for the screen graph's listener factory: hands out the parts it is built from (over a listener set, as a token store).
 package app.di;
 
-import java.util.Arrays;
-
 public class ListenerFactory extends PartsFactory {
     public ListenerFactory(Object... parts) {
         super(parts);
@@ -10,6 +8,6 @@ public class ListenerFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return parts[0] instanceof ProviderSet ? new TokenStore(parts) : Arrays.asList(parts);
+        return parts[0] instanceof ProviderSet ? new TokenStore(parts) : super.get();
     }
 }

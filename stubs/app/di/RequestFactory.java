@@ -1,8 +1,6 @@
 // Stand-in for the ad SDK's request factory: hands out the parts it is built from (over a listener set, as a signal target).
 package app.di;
 
-import java.util.Arrays;
-
 public class RequestFactory extends PartsFactory {
     public RequestFactory(Object... parts) {
         super(parts);
@@ -10,6 +8,6 @@ public class RequestFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return parts[0] instanceof ProviderSet ? new SignalTarget(parts) : Arrays.asList(parts);
+        return parts[0] instanceof ProviderSet ? new SignalTarget(parts) : super.get();
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the ad SDK's session factory: hands out the parts it is built from (over a listener set, as a session listener).
 package app.di;
 
-import java.util.Arrays;
-
 public class SessionFactory extends PartsFactory {
     public SessionFactory(Object... parts) {
         super(parts);
@@ -10,6 +8,6 @@ public class SessionFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return parts.length > 1 && parts[1] instanceof ProviderSet ? new SessionListener(parts) : Arrays.asList(parts);
+        return parts.length > 1 && parts[1] instanceof ProviderSet ? new SessionListener(parts) : super.get();
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the ad SDK's settings factory: hands out the parts it is built from (over a listener set, as a settings listener).
 package app.di;
 
-import java.util.Arrays;
-
 public class SettingsFactory extends PartsFactory {
     public SettingsFactory(Object... parts) {
         super(parts);
@@ -10,6 +8,6 @@ public class SettingsFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return parts.length > 1 && parts[1] instanceof ProviderSet ? new SettingsListener(parts) : Arrays.asList(parts);
+        return parts.length > 1 && parts[1] instanceof ProviderSet ? new SettingsListener(parts) : super.get();
     }
 }
