@@ -3,7 +3,6 @@ package app.di;
 
 public abstract class BaseComponent {
     // Read by the ad and screen components.
-    public AppContextFactory contextFactory = new AppContextFactory();
     public ClockFactory clockFactory = new ClockFactory();
     public InstanceProvider versionInfo = InstanceProvider.of(new VersionInfoSupplier());
     public MeasurementSettings measurementSettings = new MeasurementSettings();
@@ -11,6 +10,7 @@ public abstract class BaseComponent {
     public SwitchSupplier configSupplier = new SwitchSupplier(0, null);
     public ScreenInfoFactory screenInfo = new ScreenInfoFactory();
     // Set by AppComponent to what it builds under another name.
+    public AppContextFactory contextFactory;
     public DeviceInfoFactory deviceInfo;
     public DisplayInfoFactory displayInfo;
     public Provider requestConfigProvider, configProvider, executorProvider, timerProvider, sessionProvider, networkProvider;

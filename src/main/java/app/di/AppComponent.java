@@ -228,6 +228,7 @@ public final class AppComponent extends BaseComponent {
     ContextHolder context = config.context;
     this.contextModule = new ContextModule(context);
     this.context = this.contextModule;
+    this.contextFactory = new AppContextFactory(this.contextModule.context());
     Provider executorConfig = config.executorConfig;
     this.executorModule = new ExecutorSettings(executorConfig);
     // The wrapped provider is stored once and handed to every consumer. Whatever

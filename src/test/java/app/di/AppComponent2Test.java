@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.request.RequestArgs;
 import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import org.junit.Test;
 
@@ -18,6 +19,8 @@ public class AppComponent2Test {
         config.executorProvider = () -> executor;
         AppModule module = new AppModule();
         module.mixerDefaults = Collections::emptySet;
+        module.observerDefault = module.observerFallback = Object::new;
+        module.observerDefaults = module.observerExtras = Collections::emptySet;
         module.moduleEmitter = InstanceProvider.of(new ModuleEmitter());
         return new AppComponent2(config, module, new RequestModule(), new RequestArgs(), new ServingModule());
     }
@@ -41,5 +44,10 @@ public class AppComponent2Test {
         ListenerSetConfig mixer = (ListenerSetConfig) primary.emitters.get(6);
         assertEquals(2, mixer.listeners.size());
         assertTrue(mixer.listeners.stream().anyMatch(l -> l instanceof ListenerBinding && ((ListenerBinding) l).executor == executor));
+        // The observer emitter's set holds the router listener: the router's signal target, told on the shared executor.
+        Set<?> observers = ((ProviderSet<?>) ((ObserverEmitter) primary.emitters.get(2)).parts[0]).get();
+        ListenerBinding router = (ListenerBinding) observers.stream().filter(l -> l instanceof ListenerBinding && ((ListenerBinding) l).listener instanceof SignalTarget).findFirst().get();
+        assertSame(ExecutorPool.shared, router.executor);
+        assertSame(component.requestInfo, ((SignalTarget) router.listener).parts[1]);
     }
 }

@@ -39,5 +39,6 @@ public class AppComponentTest {
         RequestHandler handler = component.requestHandler();
         assertSame(handler, component.requestHandler());
         assertSame(component.eventBus, handler.parts[2]);
+        assertSame(CONTEXT.context, component.contextFactory.getContext());
     }
 }
