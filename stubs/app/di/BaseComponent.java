@@ -9,7 +9,7 @@ public abstract class BaseComponent {
     public InstallReferrerFactory installReferrer = new InstallReferrerFactory();
     public SwitchSupplier configSupplier = new SwitchSupplier(0, null);
     public ScreenInfoFactory screenInfo = new ScreenInfoFactory();
-    // Set by AppComponent to what it builds under another name.
+    // Set by AppComponent to what it builds (the context factory over its context module).
     public AppContextFactory contextFactory;
     public DeviceInfoFactory deviceInfo;
     public DisplayInfoFactory displayInfo;
