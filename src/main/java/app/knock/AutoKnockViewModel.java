@@ -52,6 +52,8 @@ public final class AutoKnockViewModel extends ViewModel {
 
     public Integer loadedSoundId;
 
+    public SoundData loadedSound;
+
     public SoundPool soundPool;
 
     public AutoKnockViewModel() {
@@ -109,8 +111,8 @@ public final class AutoKnockViewModel extends ViewModel {
 
     @Override
     protected final void onCleared() {
-        // Pending knocks are cancelled before the pool is released. Clearing the pool field makes
-        // a later knock build a new one.
+        // Pending knocks are cancelled before the pool is released. Clearing the pool field and
+        // the sample id makes a later knock build a new pool and load its sound again.
         this.handler.removeCallbacks(this.knockTask);
         SoundPool soundPool = this.soundPool;
         if (soundPool != null) {
@@ -122,6 +124,7 @@ public final class AutoKnockViewModel extends ViewModel {
             soundPool.release();
         }
         this.soundPool = null;
+        this.loadedSoundId = null;
     }
 
     // Saves the knock count only when it exceeds the stored value

@@ -41,11 +41,20 @@ public final class KnockSoundLoader implements Observer {
         SoundPool soundPool = model.soundPool;
         Integer number = null;
         if (soundPool != null) {
+            // The sound loaded last is played again; another sound is loaded in its place.
+            if (model.loadedSoundId != null && model.sound.equals(model.loadedSound)) {
+                soundPool.play(model.loadedSoundId, 1.0f, 1.0f, 16, 0, 1.0f);
+                return;
+            }
+            if (model.loadedSoundId != null) {
+                soundPool.unload(model.loadedSoundId);
+            }
+            model.loadedSound = model.sound;
             App app = App.instance;
             // Playback starts once the load completes
             number = Integer.valueOf(soundPool.load(app, model.sound.soundId, 1));
         }
-        // Stays null when no pool exists, so the load listener then plays nothing.
+        // Stays null when no pool exists.
         model.loadedSoundId = number;
     }
 }

@@ -12,17 +12,11 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
 
     @Override
     public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
-        AutoKnockViewModel model = this.viewModel;
-        // Plays the id last stored by the loader rather than the sample id passed in.
-        Number number = model.loadedSoundId;
-        if (number == null) {
-            return;
-        }
-        int intValue = number.intValue();
-        if (soundPool == null) {
+        // Plays the sample whose load completed, and only when it loaded (status 0).
+        if (soundPool == null || i2 != 0) {
             return;
         }
         // Full volume on both channels, loop 0 (play once), normal rate 1.0.
-        soundPool.play(intValue, 1.0f, 1.0f, 16, 0, 1.0f);
+        soundPool.play(i, 1.0f, 1.0f, 16, 0, 1.0f);
     }
 }

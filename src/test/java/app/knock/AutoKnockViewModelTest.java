@@ -1,15 +1,20 @@
 package app.knock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.SoundPool;
 import android.os.Looper;
 
+import app.settings.SoundData;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.velreza.woodenfish.MainActivity;
+import com.velreza.woodenfish.R;
 
 import java.time.Duration;
 
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoKnockViewModelTest {
@@ -71,5 +77,26 @@ public class AutoKnockViewModelTest {
     model.knockCount.setValue(0L);
     idle(5000);
     assertEquals(0L, (long) model.knockCount.getValue());
+  }
+
+  @Test
+  public void aLoadedSoundIsPlayedAgainWithoutLoadingIt() {
+    model.knocking.setValue(true);
+    ShadowSoundPool pool = shadowOf(model.soundPool);
+    pool.notifyResourceLoaded(R.raw.fish1, true);
+    model.knocking.setValue(true);
+    assertEquals(2, pool.getResourcePlaybacks(R.raw.fish1).size());
+  }
+
+  @Test
+  public void eachCompletedLoadPlaysItsOwnSampleOnlyWhenItLoaded() {
+    model.knocking.setValue(true);
+    model.sound = new SoundData(R.raw.fish2, "2");
+    model.knocking.setValue(true);
+    ShadowSoundPool pool = shadowOf(model.soundPool);
+    pool.notifyResourceLoaded(R.raw.fish1, true);
+    assertTrue(pool.wasResourcePlayed(R.raw.fish1));
+    pool.notifyResourceLoaded(R.raw.fish2, false);
+    assertFalse(pool.wasResourcePlayed(R.raw.fish2));
   }
 }
