@@ -42,6 +42,7 @@ public final class MainActivity extends AppCompatActivity {
   public static final int DEFAULT_VALUE;
   public final Lazy<ActivityMainBinding> binding;
   public final ViewModelLazy viewModel;
+  public FishTapObserver fishTapObserver;
 
   static {
       DEFAULT_VALUE = 0;
@@ -157,10 +158,18 @@ public final class MainActivity extends AppCompatActivity {
       // Registration follows setContentView, so the bound views already exist when observers are
       // attached.
       getViewModel().autoKnockEnabledData.observe(this, new ClickableObserver(this));
-      getViewModel().knockingData.observeForever(new FishTapObserver(this));
+      this.fishTapObserver = new FishTapObserver(this);
+      getViewModel().knockingData.observeForever(this.fishTapObserver);
       getViewModel().knockCountData.observe(this, new CountObserver(this));
       getViewModel().countSwitchEnabledData.observe(this, new CountVisibilityObserver(this));
       getLifecycle().addObserver(new ComponentLifecycleObserver());
+  }
+
+  @Override
+  public final void onDestroy() {
+      // The view model outlives a recreated activity, so the knock observer is removed here.
+      getViewModel().knockingData.removeObserver(this.fishTapObserver);
+      super.onDestroy();
   }
 
   @Override

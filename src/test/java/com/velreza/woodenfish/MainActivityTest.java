@@ -70,6 +70,17 @@ public class MainActivityTest {
   }
 
   @Test
+  public void aRecreatedActivityAloneShowsTheKnock() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity old = controller.get();
+    controller.recreate();
+    MainActivity current = controller.get();
+    current.getViewModel().knocking.setValue(true);
+    assertEquals(0, old.getBinding().fishTextGroup.getChildCount());
+    assertEquals(1, current.getBinding().fishTextGroup.getChildCount());
+  }
+
+  @Test
   public void blankBlessingFloatsNothingAndCountStaysWhileItsSwitchIsOff() {
     SPUtils.getInstance().put("sp_key_bless_text", " \u00a0 ");
     MainActivity activity = start();
