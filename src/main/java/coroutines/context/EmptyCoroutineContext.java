@@ -30,6 +30,11 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 		return this;
 	}
 
+	// Deserializing gives back INSTANCE, so reference comparisons still hold.
+	private Object readResolve() {
+		return INSTANCE;
+	}
+
 	@Override
 	public final int hashCode() {
 		return 0;
