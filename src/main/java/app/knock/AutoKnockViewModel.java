@@ -58,41 +58,38 @@ public final class AutoKnockViewModel extends ViewModel {
 
     public AutoKnockViewModel() {
         SPUtils preferences = SPUtils.getInstance();
-        String string = preferences.getString("sp_key_bless_text", App.instance.getString(R.string.default_bless_text));
-        this.blessText = string;
+        this.blessText = preferences.getString("sp_key_bless_text", App.instance.getString(R.string.default_bless_text));
 
         // Each typed field and its untyped twin point to the same object, so a write through one
         // is seen through the other.
-        MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>(Boolean.valueOf(SPUtils.getInstance().getBoolean("sp_key_auto_knock", false)));
-        this.autoKnockEnabled = mutableLiveData;
-        this.autoKnockEnabledData = mutableLiveData;
+        MutableLiveData<Boolean> autoKnock = new MutableLiveData<>(SPUtils.getInstance().getBoolean("sp_key_auto_knock", false));
+        this.autoKnockEnabled = autoKnock;
+        this.autoKnockEnabledData = autoKnock;
 
         // Has no initial value. Every true emitted makes KnockSoundLoader count and play a knock.
-        MutableLiveData<Boolean> mutableLiveData2 = new MutableLiveData<>();
-        this.knocking = mutableLiveData2;
-        this.knockingData = mutableLiveData2;
+        MutableLiveData<Boolean> knock = new MutableLiveData<>();
+        this.knocking = knock;
+        this.knockingData = knock;
 
-        MutableLiveData<Long> mutableLiveData3 = new MutableLiveData<>(Long.valueOf(SPUtils.getInstance().getLong("sp_key_auto_knock_interval", 500L)));
-        this.knockIntervalMs = mutableLiveData3;
+        this.knockIntervalMs = new MutableLiveData<>(SPUtils.getInstance().getLong("sp_key_auto_knock_interval", 500L));
 
-        MutableLiveData<Boolean> mutableLiveData4 = new MutableLiveData<>(Boolean.valueOf(SPUtils.getInstance().getBoolean("sp_key_auto_knock_vibration", false)));
-        this.vibrationEnabled = mutableLiveData4;
-        this.vibrationEnabledData = mutableLiveData4;
+        MutableLiveData<Boolean> vibration = new MutableLiveData<>(SPUtils.getInstance().getBoolean("sp_key_auto_knock_vibration", false));
+        this.vibrationEnabled = vibration;
+        this.vibrationEnabledData = vibration;
 
-        MutableLiveData<Long> mutableLiveData5 = new MutableLiveData<>(Long.valueOf(SPUtils.getInstance().getLong("sp_key_auto_knock_count", 0L)));
-        this.knockCount = mutableLiveData5;
-        this.knockCountData = mutableLiveData5;
+        MutableLiveData<Long> count = new MutableLiveData<>(SPUtils.getInstance().getLong("sp_key_auto_knock_count", 0L));
+        this.knockCount = count;
+        this.knockCountData = count;
 
-        MutableLiveData<Boolean> mutableLiveData6 = new MutableLiveData<>(Boolean.valueOf(SPUtils.getInstance().getBoolean("sp_key_auto_knock_count_switch", false)));
-        this.countSwitchEnabled = mutableLiveData6;
-        this.countSwitchEnabledData = mutableLiveData6;
+        MutableLiveData<Boolean> countSwitch = new MutableLiveData<>(SPUtils.getInstance().getBoolean("sp_key_auto_knock_count_switch", false));
+        this.countSwitchEnabled = countSwitch;
+        this.countSwitchEnabledData = countSwitch;
 
         // The main looper makes the knock task and its value updates run on the UI thread.
-        Handler handler = new Handler(Looper.getMainLooper());
-        this.handler = handler;
+        this.handler = new Handler(Looper.getMainLooper());
 
         // Emits a knock and reschedules itself after the current interval
-        Runnable runnable = new Runnable() {
+        this.knockTask = new Runnable() {
             @Override
             public final void run() {
                 AutoKnockViewModel.this.knocking.setValue(Boolean.TRUE);
@@ -102,7 +99,6 @@ public final class AutoKnockViewModel extends ViewModel {
                 model.handler.postDelayed(this, model.getKnockInterval());
             }
         };
-        this.knockTask = runnable;
 
         this.autoKnockEnabledData.observeForever(new AutoKnockToggleObserver(this));
         this.knockingData.observeForever(new KnockSoundLoader(this));
@@ -117,9 +113,8 @@ public final class AutoKnockViewModel extends ViewModel {
         SoundPool soundPool = this.soundPool;
         if (soundPool != null) {
             soundPool.autoPause();
-            Number number = this.loadedSoundId;
-            if (number != null) {
-                soundPool.unload(number.intValue());
+            if (this.loadedSoundId != null) {
+                soundPool.unload(this.loadedSoundId);
             }
             soundPool.release();
         }
@@ -129,19 +124,19 @@ public final class AutoKnockViewModel extends ViewModel {
 
     // Saves the knock count only when it exceeds the stored value
     public final void persistKnockCount() {
-        long j = SPUtils.getInstance().getLong("sp_key_auto_knock_count", 0L);
+        long storedCount = SPUtils.getInstance().getLong("sp_key_auto_knock_count", 0L);
         Long value = this.knockCount.getValue();
-        long longValue = value != null ? value.longValue() : 0L;
+        long count = value != null ? value : 0L;
         // Storage only grows. For example, an in-memory count of 3 against a stored 10 is not
         // written.
-        if (longValue > j) {
-            SPUtils.getInstance().put("sp_key_auto_knock_count", longValue, true);
+        if (count > storedCount) {
+            SPUtils.getInstance().put("sp_key_auto_knock_count", count, true);
         }
     }
 
     public final long getKnockInterval() {
         Long value = this.knockIntervalMs.getValue();
         // The 500 ms fallback matches the stored preference's default.
-        return value != null ? value.longValue() : 500L;
+        return value != null ? value : 500L;
     }
 }
