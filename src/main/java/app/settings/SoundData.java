@@ -53,7 +53,7 @@ public final class SoundData {
         // name throws here.
         int result = this.soundId * 31;
         int selectedBit = this.selected ? 1 : 0;
-        int combined = (result + (selectedBit != 0 ? 1 : selectedBit)) * 31;
+        int combined = (result + selectedBit) * 31;
         return this.name.hashCode() + combined;
     }
 }

@@ -44,14 +44,13 @@ public final class SoundListAdapter extends RecyclerView.Adapter<SoundViewHolder
      */
     @Override
     public final void onBindViewHolder(SoundViewHolder holder, int position) {
-        SoundViewHolder soundHolder = holder;
         SoundData soundData = this.sounds.get(position);
         SoundClickCallback listener = this.listener;
         Intrinsics.checkNotNullParameter(soundData, "soundData");
         Intrinsics.checkNotNullParameter(listener, "onItemClickListener");
-        ItemSoundBinding binding = soundHolder.binding;
-        ((TextView) binding.tvName).setText(soundData.name);
-        ((FrameLayout) binding.root).setOnClickListener(new SoundItemClickListener(position, listener, soundData));
+        ItemSoundBinding binding = holder.binding;
+        binding.tvName.setText(soundData.name);
+        binding.root.setOnClickListener(new SoundItemClickListener(position, listener, soundData));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.settings;
 
-import android.widget.FrameLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -11,8 +9,7 @@ public final class SoundViewHolder extends RecyclerView.ViewHolder {
     public final app.databinding.ItemSoundBinding binding;
 
     public SoundViewHolder(app.databinding.ItemSoundBinding binding) {
-        // The binding's root view must be a FrameLayout, or this cast throws.
-        super((FrameLayout) binding.root);
+        super(binding.root);
         this.binding = binding;
     }
 }
