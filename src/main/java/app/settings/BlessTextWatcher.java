@@ -20,7 +20,6 @@ public final class BlessTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.DEFAULT_MODE;
         AutoKnockViewModel viewModel = fragment.getViewModel();
         String text;
         if (s != null) {

@@ -18,7 +18,6 @@ public final class ClearCountConfirmListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity activity = this.activity;
-        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Resets the count in both places, the view model and the stored key, so the stored value
         // matches what is shown.

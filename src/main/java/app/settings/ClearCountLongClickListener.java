@@ -23,7 +23,6 @@ public final class ClearCountLongClickListener implements View.OnLongClickListen
     @Override
     public final boolean onLongClick(View view) {
         MainActivity activity = this.activity;
-        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         String text = activity.getString(R.string.clear_count_confirm);

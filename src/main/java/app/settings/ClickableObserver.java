@@ -15,7 +15,6 @@ public final class ClickableObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object t) {
         Boolean it = (Boolean) t;
         MainActivity activity = this.activity;
-        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The fish ignores taps while the value is true. A null value throws on unboxing.
         activity.getBinding().ivFish.setClickable(!it);

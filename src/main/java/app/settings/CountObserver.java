@@ -15,7 +15,6 @@ public final class CountObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object t) {
         Long it = (Long)t;
         MainActivity activity = this.activity;
-        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // String.valueOf gives "null" for a null Long rather than throwing.
         activity.getBinding().tvCount.setText(String.valueOf(it));

@@ -16,7 +16,6 @@ public final class CountSwitchCheckListener implements CompoundButton.OnCheckedC
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.DEFAULT_MODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Updates the view model first, then persists. apply() writes in the background, so this
         // listener never blocks on disk.

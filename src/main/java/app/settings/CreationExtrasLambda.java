@@ -5,11 +5,11 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SavedStateLambda extends Lambda implements Function0 {
+public final class CreationExtrasLambda extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
-    public SavedStateLambda(androidx.fragment.app.FragmentActivity activity) {
+    public CreationExtrasLambda(androidx.fragment.app.FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }

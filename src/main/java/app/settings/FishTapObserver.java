@@ -1,10 +1,14 @@
 package app.settings;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
@@ -40,15 +44,14 @@ public final class FishTapObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object t) {
         Boolean it = (Boolean) t;
         MainActivity activity = this.activity;
-        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         View fish = activity.getBinding().ivFish;
         Intrinsics.checkNotNullExpressionValue(fish, "binding.ivFish");
-        // Vibrates only when hapticFeedback is exactly TRUE; null stays silent. 0 is LONG_PRESS,
-        // and flag 2 ignores the global haptic setting.
+        // Vibrates only when vibrationEnabled is exactly TRUE; null stays silent. The flag ignores
+        // the global haptic setting.
         boolean vibrate = Intrinsics.areEqual(activity.getViewModel().vibrationEnabled.getValue(), Boolean.TRUE);
         if (vibrate) {
-            fish.performHapticFeedback(0, 2);
+            fish.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
         }
 
         String text = activity.getViewModel().blessText;
@@ -105,21 +108,21 @@ public final class FishTapObserver implements androidx.lifecycle.Observer {
             Context context = fishText.getContext();
             TextView textView = new TextView(context);
             textView.setText(text);
-            // White text at 30 dp. Unit 1 is dip, so system font scaling does not change it.
-            textView.setTextColor(-1);
-            textView.setTextSize(1, (float)30);
-            // -2 is WRAP_CONTENT, and gravity 17 centres the text in the group.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-            params.gravity = 17;
+            // White text at 30 dp. In dip, system font scaling does not change it.
+            textView.setTextColor(Color.WHITE);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30f);
+            // The text is centred in the group.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            params.gravity = Gravity.CENTER;
             fishText.addView(textView, params);
             AnimationSet set = new AnimationSet(true);
             // Converted to pixels below: at density 3, -50 dp becomes -150 px, so the text rises.
-            float offset = (float)-50;
+            float offset = -50f;
             Context appContext = App.instance;
             // If the app instance is unset, a Kotlin uninitialized-property error is thrown after
             // the text view has already been added.
             if (appContext != null) {
-                float distance = TypedValue.applyDimension(1, offset, appContext.getResources().getDisplayMetrics());
+                float distance = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, offset, appContext.getResources().getDisplayMetrics());
                 TranslateAnimation translate = new TranslateAnimation(0.0F, 0.0F, 0.0F, distance);
                 AlphaAnimation alpha = new AlphaAnimation(1.0F, 0.0F);
                 set.addAnimation(translate);
@@ -132,18 +135,18 @@ public final class FishTapObserver implements androidx.lifecycle.Observer {
                 set.setAnimationListener(new FishTextAnimationListener(fishText, textView));
                 textView.startAnimation(set);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("ins");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
         }
 
         int width = fish.getWidth();
-        float divisor = (float)2;
+        float divisor = 2f;
         // The pivot is the view's centre, so it shrinks to 90% in place. REVERSE mode with one
         // repeat brings it back, 200 ms in all.
-        ScaleAnimation scale = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, (float)width / divisor, (float)fish.getHeight() / divisor);
+        ScaleAnimation scale = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, width / divisor, fish.getHeight() / divisor);
         scale.setDuration(100L);
-        scale.setRepeatMode(2);
+        scale.setRepeatMode(Animation.REVERSE);
         scale.setRepeatCount(1);
         scale.setInterpolator(new LinearInterpolator());
         fish.startAnimation(scale);

@@ -18,7 +18,6 @@ public final class IntervalSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.DEFAULT_MODE;
         fragment.updateIntervalText(progress);
     }
 
@@ -30,12 +29,8 @@ public final class IntervalSeekBarListener implements SeekBar.OnSeekBarChangeLis
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
         Intrinsics.checkNotNullParameter(seekBar, "seekBar");
-        SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.DEFAULT_MODE;
-        AutoKnockViewModel viewModel = fragment.getViewModel();
-        SettingsFragment owner = this.fragment;
+        AutoKnockViewModel viewModel = this.fragment.getViewModel();
         int progress = seekBar.getProgress();
-        owner.getClass();
         // Each seek bar step adds 100 ms to a 500 ms minimum
         long interval = (long)progress * 100L + 500;
         viewModel.knockIntervalMs.setValue(interval);

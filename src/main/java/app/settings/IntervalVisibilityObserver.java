@@ -15,14 +15,13 @@ public final class IntervalVisibilityObserver implements androidx.lifecycle.Obse
     @Override
     public final void onChanged(Object t) {
         Boolean it = (Boolean)t;
-        int companion = SettingsFragment.DEFAULT_MODE;
         SettingsFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         View interval = fragment.getBinding().llInterval;
         Intrinsics.checkNotNullExpressionValue(interval, "binding.llInterval");
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        // 0 is VISIBLE and 8 is GONE, so the hidden interval row frees its space. A null value
+        // GONE, unlike INVISIBLE, means the hidden interval row frees its space. A null value
         // fails the check above.
-        interval.setVisibility(it ? 0 : 8);
+        interval.setVisibility(it ? View.VISIBLE : View.GONE);
     }
 }

@@ -6,11 +6,11 @@ import com.velreza.woodenfish.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowCountClickListener implements View.OnClickListener {
+public final class KnockClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public ShowCountClickListener(MainActivity activity) {
+    public KnockClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -20,7 +20,6 @@ public final class ShowCountClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getViewModel().knocking.setValue(Boolean.TRUE);
     }

@@ -17,7 +17,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Throws if the captured activity is null.
         androidx.fragment.app.FragmentActivity host = this.activity;
-        int companion = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
         // Shows the settings dialog under the "setting" tag
         androidx.fragment.app.DialogFragment dialog = new SettingsFragment();

@@ -19,7 +19,6 @@ public final class SoundSelectCallback implements SoundClickCallback {
     public final Unit invoke(SoundData soundData, Integer position) {
         Intrinsics.checkNotNullParameter(soundData, "soundData");
         SettingsFragment fragment = this.fragment;
-        int companion = SettingsFragment.DEFAULT_MODE;
         fragment.getViewModel().sound = soundData;
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.velreza.woodenfish;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -23,8 +24,7 @@ public final class App extends Application {
       boolean debuggable = false;
       if (!blank) {
           try {
-              // 2 is ApplicationInfo.FLAG_DEBUGGABLE
-              if ((Utils.getApp().getPackageManager().getApplicationInfo(packageName, 0).flags & 2) != 0) {
+              if ((Utils.getApp().getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                   debuggable = true;
               }
           } catch (PackageManager.NameNotFoundException e) {

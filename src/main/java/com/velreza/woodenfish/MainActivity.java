@@ -33,20 +33,16 @@ import app.settings.ClickableObserver;
 import app.settings.CountObserver;
 import app.settings.CountVisibilityObserver;
 import app.settings.FishTapObserver;
+import app.settings.KnockClickListener;
 import app.settings.SettingsClickListener;
-import app.settings.ShowCountClickListener;
 
 import app.knock.AutoKnockViewModel;
 
 public final class MainActivity extends AppCompatActivity {
-  public static final int DEFAULT_VALUE;
+  public static final int DEFAULT_VALUE = 0;
   public final Lazy<ActivityMainBinding> binding;
-  public final ViewModelLazy viewModel;
+  public final ViewModelLazy<AutoKnockViewModel> viewModel;
   public FishTapObserver fishTapObserver;
-
-  static {
-      DEFAULT_VALUE = 0;
-  }
 
   public MainActivity() {
       super();
@@ -144,16 +140,16 @@ public final class MainActivity extends AppCompatActivity {
       // requestWindowFeature must be called before setContentView, or Android rejects it once
       // content has been added.
       requestWindowFeature(Window.FEATURE_NO_TITLE);
-      Window mWindow = getWindow();
-      if (mWindow != null) {
-          mWindow.setFlags(
+      Window window = getWindow();
+      if (window != null) {
+          window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
           );
       }
       setContentView(this.getBinding().root);
       getBinding().ivSetting.setOnClickListener(new SettingsClickListener(this));
-      getBinding().ivFish.setOnClickListener(new ShowCountClickListener(this));
+      getBinding().ivFish.setOnClickListener(new KnockClickListener(this));
       getBinding().tvCount.setOnLongClickListener(new ClearCountLongClickListener(this));
       // Registration follows setContentView, so the bound views already exist when observers are
       // attached.
@@ -188,10 +184,10 @@ public final class MainActivity extends AppCompatActivity {
   }
 
   public final ActivityMainBinding getBinding() {
-      return (ActivityMainBinding) this.binding.getValue();
+      return this.binding.getValue();
   }
 
   public final AutoKnockViewModel getViewModel() {
-      return (AutoKnockViewModel) this.viewModel.getValue();
+      return this.viewModel.getValue();
   }
 }
