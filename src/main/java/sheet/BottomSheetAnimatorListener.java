@@ -20,7 +20,7 @@ public final class BottomSheetAnimatorListener  implements  ValueAnimator.Animat
     @Override
     public final void onAnimationUpdate(ValueAnimator anim) {
         float value = ((float) (Float) anim.getAnimatedValue());
-        InterpolatedDrawable drawable = this.behavior.h;
+        InterpolatedDrawable drawable = this.behavior.materialShapeDrawable;
         if (drawable != null) {
             InterpolatedDrawable.DrawableState state = drawable.state;
             // Redraws only when the value changed. The dirty flag is set before invalidateSelf so

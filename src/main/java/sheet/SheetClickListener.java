@@ -2,11 +2,11 @@ package sheet;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import command.ViewCommand;
-
-public final class SheetClickListener implements ViewCommand {
+public final class SheetClickListener implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -20,8 +20,8 @@ public final class SheetClickListener implements ViewCommand {
      * created.
      */
     @Override
-    public final boolean perform(View view) {
-        this.behavior.C(state);
+    public final boolean perform(View view, CommandArguments arguments) {
+        this.behavior.setState(state);
         return true;
     }
 }

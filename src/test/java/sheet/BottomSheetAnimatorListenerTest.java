@@ -41,7 +41,7 @@ public class BottomSheetAnimatorListenerTest {
         anim.setCurrentFraction(0.5f);
         listener.onAnimationUpdate(anim); // no drawable yet: nothing to update
 
-        behavior.h = drawable;
+        behavior.materialShapeDrawable = drawable;
         listener.onAnimationUpdate(anim);
         assertEquals(0.5f, drawable.state.interpolation, 0f);
         assertTrue(drawable.dirty);

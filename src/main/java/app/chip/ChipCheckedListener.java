@@ -4,7 +4,9 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
-import g4.i_2;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.CheckableGroupListener;
+import com.google.android.material.internal.MaterialCheckable;
 
 /**
  * Routes a chip's check changes to its owning group first, then to any compound-button listener
@@ -21,25 +23,25 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Chip target = this.chip;
-        i_2.a_2<Chip> chipListener = target.r;
+        MaterialCheckable.OnCheckedChangeListener<Chip> chipListener = target.onCheckedChangeListenerInternal;
         if (chipListener != null) {
-            // The cast assumes the chip's group hook is always a g4.a_2; any other type throws
-            // ClassCastException here.
-            g4.a_2 groupListener = (g4.a_2) chipListener;
+            // The cast assumes the chip's group hook is always a CheckableGroupListener; any other
+            // type throws ClassCastException here.
+            CheckableGroupListener groupListener = (CheckableGroupListener) chipListener;
             // Keep the owning group's checked state in sync with this chip
             if (isChecked) {
-                if (groupListener.a.a(target)) {
-                    groupListener.a.d();
+                if (groupListener.group.checkInternal(target)) {
+                    groupListener.group.onCheckedStateChanged();
                 }
             } else {
-                g4.b_2 group = groupListener.a;
-                if (group.e(target, group.e)) {
-                    groupListener.a.d();
+                CheckableGroup group = groupListener.group;
+                if (group.uncheckInternal(target, group.selectionRequired)) {
+                    groupListener.group.onCheckedStateChanged();
                 }
             }
         }
         // Runs after the group update, and for every chip whether grouped or not.
-        CompoundButton.OnCheckedChangeListener compoundButtonListener = target.q;
+        CompoundButton.OnCheckedChangeListener compoundButtonListener = target.onCheckedChangeListener;
         if (compoundButtonListener != null) {
             compoundButtonListener.onCheckedChanged(compoundButton, isChecked);
         }

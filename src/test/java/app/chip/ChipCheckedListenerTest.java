@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.CheckableGroupListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,11 +18,11 @@ public class ChipCheckedListenerTest {
     final Chip chip = new Chip();
     final ChipCheckedListener listener = new ChipCheckedListener(chip);
 
-    g4.b_2 group() {
-        g4.b_2 group = new g4.b_2();
+    CheckableGroup group() {
+        CheckableGroup group = new CheckableGroup();
         group.onChange = () -> log.add("group " + group.checked.contains(chip));
-        chip.r = new g4.a_2(group);
-        chip.q = (button, checked) -> log.add("chip " + checked);
+        chip.onCheckedChangeListenerInternal = new CheckableGroupListener(group);
+        chip.onCheckedChangeListener = (button, checked) -> log.add("chip " + checked);
         return group;
     }
 
@@ -34,13 +36,13 @@ public class ChipCheckedListenerTest {
 
     @Test
     public void unchangedGroupIsNotNotifiedAndUngroupedChipStillHearsOfIt() {
-        g4.b_2 group = group();
-        group.e = true;
+        CheckableGroup group = group();
+        group.selectionRequired = true;
         listener.onCheckedChanged(null, true);
         listener.onCheckedChanged(null, false);
         assertTrue(group.checked.contains(chip));
         listener.onCheckedChanged(null, true);
-        chip.r = null;
+        chip.onCheckedChangeListenerInternal = null;
         listener.onCheckedChanged(null, false);
         assertEquals(Arrays.asList("group true", "chip true", "chip false", "chip true", "chip false"), log);
     }

@@ -4,11 +4,11 @@ package com.google.android.material.bottomsheet;
 import shape.InterpolatedDrawable;
 
 public class BottomSheetBehavior {
-    public InterpolatedDrawable h;
+    public InterpolatedDrawable materialShapeDrawable;
     public int state;
 
     // Moves the sheet to the given state.
-    public void C(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.material.chip;
 
 import android.widget.CompoundButton;
 
-import g4.i_2;
+import com.google.android.material.internal.MaterialCheckable;
 
 public class Chip {
-    public i_2.a_2<Chip> r;
-    public CompoundButton.OnCheckedChangeListener q;
+    public MaterialCheckable.OnCheckedChangeListener<Chip> onCheckedChangeListenerInternal;
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
 }
