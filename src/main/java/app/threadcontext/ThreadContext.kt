@@ -51,7 +51,7 @@ fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
     if (enclosed === 0) return noThreadElements
     if (enclosed is Int) {
         // It requires elements updating.
-        return context.fold(ThreadState(context, enclosed as Int)) { state, element ->
+        return context.fold(ThreadState(context, enclosed)) { state, element ->
             if (element is ThreadContextElement<*>) {
                 @Suppress("UNCHECKED_CAST")
                 val threadElement = element as ThreadContextElement<Any?>

@@ -32,12 +32,12 @@ public abstract class AbstractElement implements CoroutineContext.Element {
 
 	@Override
 	public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-		return CoroutineContext.Element.ElementKt.get2(this, key);
+		return CoroutineContext.Element.ElementKt.get(this, key);
 	}
 
 	@Override
 	public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-		return CoroutineContext.Element.ElementKt.minusKey2(this, key);
+		return CoroutineContext.Element.ElementKt.minusKey(this, key);
 	}
 
 	public CoroutineContext plus(CoroutineContext context) {

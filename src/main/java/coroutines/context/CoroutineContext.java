@@ -37,7 +37,6 @@ public interface CoroutineContext {
 				CoroutineContext combined = acc.minusKey(element.getKey());
 				// If nothing remains, the element alone is the whole context.
 				if (combined != EmptyCoroutineContext.INSTANCE) {
-					int flags = ContinuationInterceptor.defaultFlags;
 					final ContinuationInterceptor.InterceptorKey interceptorKey = ContinuationInterceptor.InterceptorKey.INSTANCE;
 					final ContinuationInterceptor interceptor = combined.get(interceptorKey);
 					// This branch is also taken when the element itself is the interceptor, since
@@ -75,7 +74,7 @@ public interface CoroutineContext {
 	  	 * The cast is unchecked and sound only if a key's type parameter matches the type of the
 	  	 * element stored under it.
 	  	 */
-	  	public static final <E extends Element> E get2(Element element, Key<E> key) {
+	  	public static final <E extends Element> E get(Element element, Key<E> key) {
 	  		Intrinsics.checkNotNullParameter(key, "key");
 	  		if (!Intrinsics.areEqual(element.getKey(), key)) {
 	  			return null;
@@ -83,7 +82,7 @@ public interface CoroutineContext {
 	  		return (E)element;
 	  	}
 
-	  	public static final CoroutineContext minusKey2(Element element, Key<?> key) {
+	  	public static final CoroutineContext minusKey(Element element, Key<?> key) {
 	  		Intrinsics.checkNotNullParameter(key, "key");
 	  		if (Intrinsics.areEqual(element.getKey(), key)) {
 	  			return EmptyCoroutineContext.INSTANCE;

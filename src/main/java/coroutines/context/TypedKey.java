@@ -15,13 +15,13 @@ public abstract class TypedKey<B extends CoroutineContext.Element, E extends B> 
 		Intrinsics.checkNotNullParameter(baseKey, "baseKey");
 		// Nested typed keys collapse to the first key that is not a TypedKey, so every level
 		// shares one topmostKey.
-		this.topmostKey = baseKey instanceof TypedKey ? ((TypedKey<?, ?>)baseKey).topmostKey : (CoroutineContext.Key<?>)baseKey;
+		this.topmostKey = baseKey instanceof TypedKey ? ((TypedKey<?, ?>)baseKey).topmostKey : baseKey;
 		// Unchecked cast; tryCast returns whatever safeCast yields for the element.
 		this.safeCast = (Function1<CoroutineContext.Element, E>)safeCast;
 	}
 
 	public final E tryCast(CoroutineContext.Element element) {
 		Intrinsics.checkNotNullParameter(element, "element");
-		return (E) safeCast.invoke(element);
+		return safeCast.invoke(element);
 	}
 }
