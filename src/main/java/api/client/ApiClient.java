@@ -118,10 +118,10 @@ public final class ApiClient<O extends ApiClient.ApiOptions> {
                 Context context,
                 Looper looper,
                 ClientSettings clientSettings,
-                ApiOptions api_options,
-                ApiConnection.Callbacks connection_callbacks,
-                ApiConnection.FailureListener connection_failed_listener) {
-            return buildClient(context, looper, clientSettings, api_options, connection_callbacks, connection_failed_listener);
+                ApiOptions options,
+                ApiConnection.Callbacks connectionCallbacks,
+                ApiConnection.FailureListener connectionFailedListener) {
+            return buildClient(context, looper, clientSettings, options, connectionCallbacks, connectionFailedListener);
         }
 
         /** Throws unless a subclass overrides it. */
@@ -145,7 +145,7 @@ public final class ApiClient<O extends ApiClient.ApiOptions> {
 
     /** Creates a new API descriptor. */
     public <C extends Client> ApiClient(
-            String name, ClientBuilder<C, O> builder, TypedClientKey<C> client_key) {
+            String name, ClientBuilder<C, O> builder, TypedClientKey<C> clientKey) {
         this.name = name;
         this.builder = builder;
     }

@@ -25,7 +25,7 @@ public class StatusException extends Exception {
         if (message == null) {
             message = "";
         }
-        StringBuilder description = new StringBuilder(13 + String.valueOf(message).length());
+        StringBuilder description = new StringBuilder(13 + message.length());
         description.append(code);
         description.append(": ");
         description.append(message);
