@@ -3,8 +3,7 @@ package sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import shape.InterpolatedDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Updates the drawable's interpolation from each animation frame. The animated value must be a
@@ -19,15 +18,15 @@ public final class BottomSheetAnimatorListener  implements  ValueAnimator.Animat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator anim) {
-        float value = ((float) (Float) anim.getAnimatedValue());
-        InterpolatedDrawable drawable = this.behavior.materialShapeDrawable;
+        float value = (Float) anim.getAnimatedValue();
+        MaterialShapeDrawable drawable = this.behavior.materialShapeDrawable;
         if (drawable != null) {
-            InterpolatedDrawable.DrawableState state = drawable.state;
+            MaterialShapeDrawable.MaterialShapeDrawableState state = drawable.drawableState;
             // Redraws only when the value changed. The dirty flag is set before invalidateSelf so
             // the next draw picks up the new value.
             if (state.interpolation != value) {
                 state.interpolation = value;
-                drawable.dirty = true;
+                drawable.pathDirty = true;
                 drawable.invalidateSelf();
             }
         }

@@ -1,13 +1,12 @@
 package sheet;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import insets.InsetsHelper;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Holds the behavior and the animate flag, both fixed at construction.
  */
-public final class SheetStateListener implements InsetsHelper.InsetsListener {
+public final class SheetStateListener implements ViewUtils.OnApplyWindowInsetsListener {
     public SheetStateListener(BottomSheetBehavior bottomSheetBehavior, boolean animate) {
         this.behavior = bottomSheetBehavior;
         this.animate = animate;

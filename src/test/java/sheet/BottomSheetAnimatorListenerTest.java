@@ -11,12 +11,12 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import shape.InterpolatedDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetAnimatorListenerTest {
@@ -24,7 +24,7 @@ public class BottomSheetAnimatorListenerTest {
 
     @Test
     public void drawableFollowsTheAnimatorOnlyOnAChangedValue() {
-        InterpolatedDrawable drawable = new InterpolatedDrawable() {
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable() {
             @Override public void draw(Canvas canvas) {}
             @Override public void setAlpha(int alpha) {}
             @Override public void setColorFilter(ColorFilter filter) {}
@@ -43,13 +43,13 @@ public class BottomSheetAnimatorListenerTest {
 
         behavior.materialShapeDrawable = drawable;
         listener.onAnimationUpdate(anim);
-        assertEquals(0.5f, drawable.state.interpolation, 0f);
-        assertTrue(drawable.dirty);
+        assertEquals(0.5f, drawable.drawableState.interpolation, 0f);
+        assertTrue(drawable.pathDirty);
         assertEquals(1, invalidations);
 
-        drawable.dirty = false;
+        drawable.pathDirty = false;
         listener.onAnimationUpdate(anim);
-        assertFalse(drawable.dirty);
+        assertFalse(drawable.pathDirty);
         assertEquals(1, invalidations);
     }
 }

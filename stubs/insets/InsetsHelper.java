@@ -1,7 +1,0 @@
-// Stand-in for the window insets helper, whose listener type the sheet names.
-package insets;
-
-public final class InsetsHelper {
-    public interface InsetsListener {
-    }
-}
