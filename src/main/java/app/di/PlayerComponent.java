@@ -94,7 +94,7 @@ public final class PlayerComponent extends BasePlayerComponent {
      * its factory, because a final field cannot be read before it is assigned. The only cycle,
      * through the session controller, is closed with sessionHolder near the end.
      */
-    public PlayerComponent(AppComponent appModule, ParentComponent parentComponent, ContextModule appContext2, AppContext appContext, LifecycleModule lifecycle) {
+    public PlayerComponent(AppComponent appModule, ParentComponent parentComponent, ContextModule contextModule, AppContext appContext, LifecycleModule lifecycle) {
         this.appModule = appModule;
         this.parentComponent = parentComponent;
         // A fresh ListenerModule per component. eventsProvider, eventsProvider2 and
@@ -105,19 +105,19 @@ public final class PlayerComponent extends BasePlayerComponent {
         InstanceProvider disableAudioProvider = appModule.disableAudioProvider;
         // dataSourceProvider is later shared by videoSinkProvider and sessionProvider.
         this.dataSourceProvider = ProviderCaches.cached(new DataSourceFactory(disableAudioProvider, 0));
-        // One ContextHolder over appContext2 is shared by most factories below, so they all see
+        // One ContextHolder over contextModule is shared by most factories below, so they all see
         // the same context.
-        this.contextHolder = new ContextHolder(appContext2);
+        this.contextHolder = new ContextHolder(contextModule);
         this.boundaryFactory = new BoundaryFactory(lifecycle);
         this.sourceFactoryProvider = ProviderCaches.cached(new SourceFactoryBuilder(this.contextHolder, this.boundaryFactory, 0));
         this.factoryHolder = new FactoryHolder(this.sourceFactoryProvider);
         this.streamSelectorProvider = ProviderCaches.cached(new StreamSelectorFactory(lifecycle, this.factoryHolder));
-        CommonOptions commonOptionsProvider = appModule.commonOptions;
+        CommonOptions commonOptions = appModule.commonOptions;
         SaveCallback saveCallback = PlaybackDefaults.saveCallback;
         // saveCallback is read once and reused for pollProvider further down.
-        this.playbackProvider = ProviderCaches.cached(new PlaybackFactory(this.contextHolder, commonOptionsProvider, this.streamSelectorProvider, saveCallback));
-        ScopeHolderProvider winScopeHolderProvider = parentComponent.scopeHolderProvider;
-        this.audioSinkProvider = ProviderCaches.cached(new AudioSinkFactory(winScopeHolderProvider, this.playbackProvider, 0));
+        this.playbackProvider = ProviderCaches.cached(new PlaybackFactory(this.contextHolder, commonOptions, this.streamSelectorProvider, saveCallback));
+        ScopeHolderProvider scopeHolderProvider = parentComponent.scopeHolderProvider;
+        this.audioSinkProvider = ProviderCaches.cached(new AudioSinkFactory(scopeHolderProvider, this.playbackProvider, 0));
         ListenerSource defaultSource = ListenerModule.defaultSource;
         this.videoSinkProvider = ProviderCaches.cached(new VideoSinkFactory(this.playbackProvider, this.dataSourceProvider, defaultSource, 0));
         InstanceProvider realClockProvider = appModule.realClockProvider;
@@ -135,22 +135,21 @@ public final class PlayerComponent extends BasePlayerComponent {
         this.eventsProvider = ProviderCaches.cached(new EventsFactory(this.listeners, this.periodProvider));
         // Capacities match the adds below: one entry for the first ProviderSet list, three for the
         // second. The parent's listeners are added before this component's own provider.
-        List mapProviders = new ArrayList<>(1);
-        List descriptions = new ArrayList<>(3);
-        descriptions.add(parentComponent.mediaSourceListeners);
-        descriptions.add(parentComponent.mediaSourceExtraListeners);
-        descriptions.add(this.trackProvider);
-        mapProviders.add(this.eventsProvider);
-        ProviderSet dataSourceMapFactory2 = new ProviderSet(mapProviders, descriptions);
-        this.mediaSourceProvider = ProviderCaches.cached(new MediaSourceFactory(dataSourceMapFactory2, 1));
+        List mediaSourceProviders = new ArrayList<>(1);
+        List mediaSourceSetProviders = new ArrayList<>(3);
+        mediaSourceSetProviders.add(parentComponent.mediaSourceListeners);
+        mediaSourceSetProviders.add(parentComponent.mediaSourceExtraListeners);
+        mediaSourceSetProviders.add(this.trackProvider);
+        mediaSourceProviders.add(this.eventsProvider);
+        ProviderSet mediaSourceSet = new ProviderSet(mediaSourceProviders, mediaSourceSetProviders);
+        this.mediaSourceProvider = ProviderCaches.cached(new MediaSourceFactory(mediaSourceSet, 1));
         // timelineProvider is the common input of timelineProvider2, windowProvider3,
         // periodProvider3, windowProvider4, stateInputProvider, streamSelectorProvider17,
         // windowProvider5 and sessionResources.
         this.timelineProvider = ProviderCaches.cached(DefaultProviders.timelineSource);
-        InstanceProvider realClockProvider2 = appModule.realClockProvider;
-        this.timelineProvider2 = ProviderCaches.cached(new TimelineFactory(this.timelineProvider, realClockProvider2, 0));
-        this.eventHelper = new EventHelper(appContext2);
-        this.loaderHelper = new LoaderHelper(appContext2);
+        this.timelineProvider2 = ProviderCaches.cached(new TimelineFactory(this.timelineProvider, appModule.realClockProvider, 0));
+        this.eventHelper = new EventHelper(contextModule);
+        this.loaderHelper = new LoaderHelper(contextModule);
         InstanceProvider bandwidthMeterProvider = appModule.bandwidthMeterProvider;
         InstanceProvider audioOutputProvider = appModule.audioOutputProvider;
         InstanceProvider feedbackProvider = parentComponent.feedbackProvider;
@@ -275,17 +274,17 @@ public final class PlayerComponent extends BasePlayerComponent {
         this.resolverProvider = ProviderCaches.cached(new HandleFutureFactory(1, resolverSet));
         // The first list is empty, so bufferSet is built only from the parent's
         // bufferSetListeners.
-        List emptyList = Collections.emptyList();
+        List bufferProviders = Collections.emptyList();
         List bufferSetProviders = new ArrayList<>(1);
         bufferSetProviders.add(parentComponent.bufferSetListeners);
-        ProviderSet bufferSet = new ProviderSet(emptyList, bufferSetProviders);
+        ProviderSet bufferSet = new ProviderSet(bufferProviders, bufferSetProviders);
         this.streamSelectorProvider18 = ProviderCaches.cached(new BufferSetFactory(bufferSet));
         this.streamSelectorProvider19 = ProviderCaches.cached(new VideoSinkFactory(this.streamSelectorProvider4, trackSource, this.streamSelectorProvider5, 1));
         List timelineProviders = new ArrayList<>(1);
         // The second list is empty, so timelineSet holds only streamSelectorProvider19.
-        List emptyList2 = Collections.emptyList();
+        List timelineSetProviders = Collections.emptyList();
         timelineProviders.add(this.streamSelectorProvider19);
-        ProviderSet timelineSet = new ProviderSet(timelineProviders, emptyList2);
+        ProviderSet timelineSet = new ProviderSet(timelineProviders, timelineSetProviders);
         this.timelineProvider3 = ProviderCaches.cached(new TimelineSetFactory(0, timelineSet));
         this.windowProvider5 = ProviderCaches.cached(new WindowStateFactory(this.timelineProvider, appModule.realClockProvider));
         WindowTrackListenerFactory windowTrackListener = new WindowTrackListenerFactory(this.streamSelectorProvider2, trackSource, 0);
@@ -301,22 +300,22 @@ public final class PlayerComponent extends BasePlayerComponent {
         this.streamSelectorProvider20 = ProviderCaches.cached(new VideoListenerFactory(this.streamSelectorProvider4, trackSource, this.streamSelectorProvider5, 0));
         List videoProviders = new ArrayList<>(1);
         // The second list is empty, so videoSet holds only streamSelectorProvider20.
-        List emptyList3 = Collections.emptyList();
+        List videoSetProviders = Collections.emptyList();
         videoProviders.add(this.streamSelectorProvider20);
-        ProviderSet videoSet = new ProviderSet(videoProviders, emptyList3);
+        ProviderSet videoSet = new ProviderSet(videoProviders, videoSetProviders);
         this.videoSinkProvider2 = ProviderCaches.cached(new VideoSinkSetFactory(windowSetFactory, videoSet, appModule.workerProvider));
-        DeviceHelper deviceHelper2 = new DeviceHelper(appContext2);
+        DeviceHelper deviceHelper = new DeviceHelper(contextModule);
         InstanceProvider deviceInfoProvider = parentComponent.deviceInfoProvider;
-        DeviceInfoFactory deviceInfo = new DeviceInfoFactory(this.contextHolder, deviceHelper2, deviceInfoProvider, this.loaderHelper);
+        DeviceInfoFactory deviceInfo = new DeviceInfoFactory(this.contextHolder, deviceHelper, deviceInfoProvider, this.loaderHelper);
         List deviceProviders = new ArrayList<>(1);
         List deviceSetProviders = new ArrayList<>(1);
         deviceSetProviders.add(parentComponent.deviceSetListeners);
         deviceProviders.add(parentComponent.deviceListeners);
         ProviderSet deviceSet = new ProviderSet(deviceProviders, deviceSetProviders);
         DeviceSetFactory deviceSetFactory = new DeviceSetFactory(deviceSet);
-        DecoderConfig daoProvider = parentComponent.decoderConfig;
+        DecoderConfig decoderConfig = parentComponent.decoderConfig;
         // sessionResources bundles inputs for sessionControllerProvider only.
-        SessionResources sessionResources = new SessionResources(this.eventHelper, this.contextHolder, this.mediaSourceProvider, this.streamSelectorProvider15, daoProvider, deviceInfo, this.timelineProvider, deviceSetFactory);
+        SessionResources sessionResources = new SessionResources(this.eventHelper, this.contextHolder, this.mediaSourceProvider, this.streamSelectorProvider15, decoderConfig, deviceInfo, this.timelineProvider, deviceSetFactory);
         // One SessionCacheFactory built from lifecycle is shared by playbackProvider4,
         // pipelineProvider, cachePolicy and cacheListener.
         SessionCacheFactory sessionCacheFactory = new SessionCacheFactory(lifecycle);
@@ -324,11 +323,11 @@ public final class PlayerComponent extends BasePlayerComponent {
         this.trackProvider3 = ProviderCaches.cached(new TrackListenerFactory(this.sessionProvider, trackSource, this.streamSelectorProvider, 0));
         // The first list is empty, so trackSet takes only the parent's trackSetListeners and
         // trackProvider3.
-        List emptyList4 = Collections.emptyList();
+        List trackProviders = Collections.emptyList();
         List trackSetProviders = new ArrayList<>(2);
         trackSetProviders.add(parentComponent.trackSetListeners);
         trackSetProviders.add(this.trackProvider3);
-        ProviderSet trackSet = new ProviderSet(emptyList4, trackSetProviders);
+        ProviderSet trackSet = new ProviderSet(trackProviders, trackSetProviders);
         this.playbackControllerProvider = ProviderCaches.cached(new PlaybackControllerFactory(parentComponent.deviceStateProvider, trackSet, this.contextHolder));
         this.pipelineProvider = ProviderCaches.cached(new PipelineFactory(parentComponent.deviceStateProvider, parentComponent.usageStats, this.boundaryFactory, sessionCacheFactory, this.timelineRegistry, appModule.configProvider, this.streamSelectorProvider13, this.clockProvider, this.stateProvider, this.contextHolder, appModule.commonOptions, parentComponent.eventLogger, this.sessionProvider, this.playbackProvider4, appModule.elapsedClockProvider, this.playbackControllerProvider, appModule.audioOutputProvider, parentComponent.feedbackProvider));
         // pipelineHolder wraps pipelineProvider for cachePolicy and the session controller.
@@ -344,9 +343,9 @@ public final class PlayerComponent extends BasePlayerComponent {
         // providers take it now, and the session controller provider built from them is assigned
         // to it further down. This closes the cycle between them.
         this.sessionHolder = new DelegateProvider();
-        this.routerProvider = ProviderCaches.cached(new RouterFactory(deviceHelper2, this.sessionHolder, this.timelineRegistry, 1));
-        this.readerProvider = ProviderCaches.cached(new TrackFactory(deviceHelper2, this.sessionHolder, this.timelineRegistry, 2));
-        this.handlerProvider = ProviderCaches.cached(new HandlerFactory(deviceHelper2, this.sessionHolder, this.timelineRegistry));
+        this.routerProvider = ProviderCaches.cached(new RouterFactory(deviceHelper, this.sessionHolder, this.timelineRegistry, 1));
+        this.readerProvider = ProviderCaches.cached(new TrackFactory(deviceHelper, this.sessionHolder, this.timelineRegistry, 2));
+        this.handlerProvider = ProviderCaches.cached(new HandlerFactory(deviceHelper, this.sessionHolder, this.timelineRegistry));
         this.threadProvider = ProviderCaches.cached(new WorkerThreadFactory(this.sessionHolder, this.timelineRegistry, 0));
         this.bridgeProvider = ProviderCaches.cached(new BridgeFactory(parentComponent.scopeHolderProvider, this.timelineRegistry, sessionRuntime, this.sessionHolder));
         SessionLoggerBinding sessionLogger = new SessionLoggerBinding(parentComponent.scopeHolderProvider, parentComponent.eventLogger);
