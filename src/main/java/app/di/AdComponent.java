@@ -122,35 +122,35 @@ public final class AdComponent extends AdComponentBase
 
     /**
      * Step order matters: each step reads fields or locals set by earlier steps, and a factory
-     * built before a field it receives is assigned gets null. appMetadataSignal and contentQuery
+     * built before a field it receives is assigned gets null. appMetadata and contentQuery
      * may be null because they go through InstanceProvider.ofNullable.
-     * parcelableLifecycleissuesfix must be non-null because its fields are read right away.
+     * appComponent must be non-null because its fields are read right away.
      */
-    public AdComponent(AppComponent parcelableLifecycleissuesfix, AdModule queryid, LoaderModule queryinfo, AdEventModule appLinkIntentActivity, AdModule adFullScreenCloser, AdRequestModule contentUrlSignal, AdSettingsModule settingsHolder, AppMetadata appMetadataSignal, ContentQuery contentQuery)
+    public AdComponent(AppComponent appComponent, AdModule listenerModule, LoaderModule loaderModule, AdEventModule adEventModule, AdModule bindingModule, AdRequestModule requestModule, AdSettingsModule settingsHolder, AppMetadata appMetadata, ContentQuery contentQuery)
     {
         // This comes first because later steps read this.appContext instead of the parameter.
         // Moving it down would hand them null.
-        this.appContext = parcelableLifecycleissuesfix;
+        this.appContext = appComponent;
         // getSettings reads settingsHolder and getSignals reads requestModule directly, without a
         // provider.
         this.settingsHolder = settingsHolder;
-        this.requestModule = contentUrlSignal;
-        AppContextFactory appContextFactory = parcelableLifecycleissuesfix.contextFactory;
+        this.requestModule = requestModule;
+        AppContextFactory appContextFactory = appComponent.contextFactory;
         this.contextFactory = new ContextBindingFactory(appContextFactory);
         settingsFactory = new SettingsFactory(settingsHolder);
-        Provider timeout = parcelableLifecycleissuesfix.timeoutProvider;
+        Provider timeout = appComponent.timeoutProvider;
         // requestContextFactory, the signal collector, the device provider, the ad pipeline and
         // the click handler all receive this one wrapped provider, so it must be built before any
         // of them.
         measurementProvider = CachingProvider.wrap(new MeasurementFactory(2, timeout));
-        Provider flags = parcelableLifecycleissuesfix.flagsProvider;
+        Provider flags = appComponent.flagsProvider;
         flagsFactory = new FlagsFactory(flags);
         // This must precede requestProvider, which takes it. The timing signal reads it too.
         this.requestIdProvider = CachingProvider.wrap(AdModule.requestIdFactory);
-        Provider requestConfig = parcelableLifecycleissuesfix.requestConfigProvider;
+        Provider requestConfig = appComponent.requestConfigProvider;
         this.requestProvider = CachingProvider.wrap(new RequestFactory(requestConfig, flagsFactory, settingsFactory, this.requestIdProvider, 0));
-        InstanceProvider versionInfo = parcelableLifecycleissuesfix.versionInfo;
-        ClockFactory clock = parcelableLifecycleissuesfix.clockFactory;
+        InstanceProvider versionInfo = appComponent.versionInfo;
+        ClockFactory clock = appComponent.clockFactory;
         ExecutorFactory executor = AdModule.executorFactory;
         TaskRunner defaultRunner = TaskRunners.defaultRunner;
         TaskRunner taskRunner;
@@ -161,8 +161,8 @@ public final class AdComponent extends AdComponentBase
         // The pipeline, session, request pipeline and timing signal share this provider, so it
         // must be assigned before the first of them.
         this.timingProvider = CachingProvider.wrap(Bindings.timingFactory);
-        AppContextFactory pipelineContext = parcelableLifecycleissuesfix.contextFactory;
-        ClockFactory pipelineClock = parcelableLifecycleissuesfix.clockFactory;
+        AppContextFactory pipelineContext = appComponent.contextFactory;
+        ClockFactory pipelineClock = appComponent.clockFactory;
         ReporterFactory reporter = Reporters.factory;
         this.pipelineProvider = CachingProvider.wrap(new PipelineFactory(pipelineContext, this.contextWrapperFactory, pipelineClock, reporter, this.timingProvider, 0));
         this.signalStageProvider = CachingProvider.wrap(SignalStageFactory.instance);
@@ -185,7 +185,7 @@ public final class AdComponent extends AdComponentBase
         requestListeners.add(Listeners.requestListener);
         requestListeners.add(Bindings.errorListener);
         ProviderSet listenerSet = new ProviderSet(requestListeners, requestCollections);
-        Provider executorSource = parcelableLifecycleissuesfix.executorProvider;
+        Provider executorSource = appComponent.executorProvider;
         this.listenerSetProvider = CachingProvider.wrap(new ListenerSetFactory(this.requestProvider, listenerSet, executorSource));
         List sessionListeners = new ArrayList<>(1);
         List sessionCollections = Collections.emptyList();
@@ -198,11 +198,11 @@ public final class AdComponent extends AdComponentBase
         sessionProvider = CachingProvider.wrap(new SessionFactory(1, this.timingProvider));
         this.sessionListenerProvider = CachingProvider.wrap(new SessionListenerFactory(sessionListenerSet, sessionProvider, 1));
         this.listenerPairProvider = CachingProvider.wrap(new ListenerPairFactory(this.listenerSetProvider, this.sessionListenerProvider));
-        Provider config = parcelableLifecycleissuesfix.configProvider;
-        InstanceProvider configVersionInfo = parcelableLifecycleissuesfix.versionInfo;
+        Provider config = appComponent.configProvider;
+        InstanceProvider configVersionInfo = appComponent.versionInfo;
         FlagsFactory flagsBinding = flagsFactory;
         this.configProvider = CachingProvider.wrap(new ConfigFactory(config, configVersionInfo, 2));
-        AdapterFactory adapter = new AdapterFactory(adFullScreenCloser, this.configProvider);
+        AdapterFactory adapter = new AdapterFactory(bindingModule, this.configProvider);
         this.eventLoggerProvider = CachingProvider.wrap(Listeners.loggerFactory);
         LoggerBindingFactory loggerBinding = new LoggerBindingFactory(this.eventLoggerProvider);
         loggerProvider = CachingProvider.wrap(new LoggerFactory(loggerBinding, executor, 3));
@@ -216,11 +216,11 @@ public final class AdComponent extends AdComponentBase
         dispatchListeners.add(loggerProvider);
         ProviderSet dispatchSet = new ProviderSet(dispatchListeners, dispatchCollections);
         ListenerHubFactory hub = new ListenerHubFactory(dispatchSet);
-        Provider scheduledExecutor = parcelableLifecycleissuesfix.scheduledExecutorProvider;
+        Provider scheduledExecutor = appComponent.scheduledExecutorProvider;
         // The dispatcher alias further down reads this, so the assignment must stay above that
         // alias.
         this.dispatcherProvider = CachingProvider.wrap(new DispatcherFactory(executor, scheduledExecutor, hub, 1));
-        MeasurementSettings measurementSettings = parcelableLifecycleissuesfix.measurementSettings;
+        MeasurementSettings measurementSettings = appComponent.measurementSettings;
         // The NPA setting sits in its own one-entry map, which is passed to SettingHandlers
         // separately from the eight other settings.
         RequestSettingFactory npaSetting = new RequestSettingFactory(2, measurementSettings);
@@ -231,15 +231,15 @@ public final class AdComponent extends AdComponentBase
         // config, app-open renderer and settings state all share this provider.
         this.settingsProvider = CachingProvider.wrap(new SettingsProviderFactory(settingsHolder, this.contextFactory, 0));
         CookieSettingFactory cookieSetting = new CookieSettingFactory(this.settingsProvider, 0);
-        Provider browserSettings = parcelableLifecycleissuesfix.browserSettingsProvider;
+        Provider browserSettings = appComponent.browserSettingsProvider;
         BrowserSettingFactory browserSetting = new BrowserSettingFactory(browserSettings, 0);
-        Provider snapshotFlags = parcelableLifecycleissuesfix.flagsProvider;
+        Provider snapshotFlags = appComponent.flagsProvider;
         flagsSnapshotFactory = new FlagsSnapshotFactory(snapshotFlags);
         contentUrlSettingProvider = CachingProvider.wrap(new ContentUrlSettingFactory(flagsSnapshotFactory, 0));
         ContentVerticalSettingFactory contentVerticalSetting = new ContentVerticalSettingFactory(0, flagsSnapshotFactory);
         ConsentSettingFactory consentSetting = new ConsentSettingFactory(this.contextFactory, 0);
         ContextBindingFactory context = this.contextFactory;
-        Provider debugSettings = parcelableLifecycleissuesfix.debugSettingsProvider;
+        Provider debugSettings = appComponent.debugSettingsProvider;
         Provider dispatcher = this.dispatcherProvider;
         InspectorGestureSettingFactory inspectorGestureSetting = new InspectorGestureSettingFactory(0, debugSettings);
         Provider settings = this.settingsProvider;
@@ -258,29 +258,29 @@ public final class AdComponent extends AdComponentBase
         settingBuilder.put("setPolicyViolations", policyViolationSetting);
         ProviderMap settingMap = settingBuilder.build();
         settingHandlers = new SettingHandlers(npaSettings, settingMap);
-        Provider adSource = parcelableLifecycleissuesfix.adSourceProvider;
-        Provider packageInfo = parcelableLifecycleissuesfix.packageInfoProvider;
-        Provider network = parcelableLifecycleissuesfix.networkProvider;
-        Provider clientInfo = parcelableLifecycleissuesfix.clientInfoProvider;
+        Provider adSource = appComponent.adSourceProvider;
+        Provider packageInfo = appComponent.packageInfoProvider;
+        Provider network = appComponent.networkProvider;
+        Provider clientInfo = appComponent.clientInfoProvider;
         AdSourceFactory adSourceFactory = new AdSourceFactory(adSource, packageInfo, network, clientInfo);
         timeSourceProvider = CachingProvider.wrap(TimeSourceFactory.instance);
-        Provider loadExecutor = parcelableLifecycleissuesfix.executorProvider;
-        Provider logger = parcelableLifecycleissuesfix.loggerProvider;
-        adLoadProvider = CachingProvider.wrap(new AdLoadFactory(contentUrlSignal, loadExecutor, adSourceFactory, timeSourceProvider, logger));
+        Provider loadExecutor = appComponent.executorProvider;
+        Provider logger = appComponent.loggerProvider;
+        adLoadProvider = CachingProvider.wrap(new AdLoadFactory(requestModule, loadExecutor, adSourceFactory, timeSourceProvider, logger));
         listenerBindingProvider = CachingProvider.wrap(new ListenerBindingFactory(context, flagsBinding, 1));
-        requestListenerFactory = new RequestListenerFactory(queryinfo, listenerBindingProvider, 1);
+        requestListenerFactory = new RequestListenerFactory(loaderModule, listenerBindingProvider, 1);
         // The metadata provider and the metadata signal receive this same instance, whether or not
         // it holds a value.
-        InstanceProvider metadata = InstanceProvider.ofNullable(appMetadataSignal);
+        InstanceProvider metadata = InstanceProvider.ofNullable(appMetadata);
         metadataProvider = CachingProvider.wrap(new MetadataFactory(this.pipelineProvider, metadata, 1));
         metadataListenerProvider = CachingProvider.wrap(new MetadataListenerFactory(metadataProvider, executor, 3));
-        Provider configRequest = parcelableLifecycleissuesfix.requestConfigProvider;
+        Provider configRequest = appComponent.requestConfigProvider;
         configListenerProvider = CachingProvider.wrap(new ConfigListenerFactory(request, configRequest, 1));
-        Provider sessionClientInfo = parcelableLifecycleissuesfix.clientInfoProvider;
+        Provider sessionClientInfo = appComponent.clientInfoProvider;
         sessionConfigProvider = CachingProvider.wrap(new SessionConfigFactory(sessionProvider, sessionClientInfo, flagsBinding));
         configLoaderProvider = CachingProvider.wrap(new ConfigLoaderFactory(configListenerProvider, executor, sessionConfigProvider, 1));
-        loadListenerBinding = new LoadListenerBinding(adFullScreenCloser, this.configProvider);
-        requestLoadBinding = new RequestLoadBinding(contentUrlSignal);
+        loadListenerBinding = new LoadListenerBinding(bindingModule, this.configProvider);
+        requestLoadBinding = new RequestLoadBinding(requestModule);
         // This is the same provider as the parameter's debugSettingsProvider. Reading it here only
         // works because appContext was assigned first.
         Provider debugSource = this.appContext.debugSettingsProvider;
@@ -449,7 +449,7 @@ public final class AdComponent extends AdComponentBase
         adListeners.add(debugListenerFactory);
         adListeners.add(renderListenerProvider);
         ProviderSet adListenerSet = new ProviderSet(adListeners, adListenerCollections);
-        adLoaderProvider = CachingProvider.wrap(new AdLoaderBuilderFactory(contentUrlSignal, adListenerSet));
+        adLoaderProvider = CachingProvider.wrap(new AdLoaderBuilderFactory(requestModule, adListenerSet));
         SettingsSource settingsSourceBinding = new SettingsSource(settingsHolder);
         AppComponent fetchComponent = this.appContext;
         ClockFactory fetchClock = fetchComponent.clockFactory;
@@ -486,7 +486,7 @@ public final class AdComponent extends AdComponentBase
         Provider pipelineLogger = pipelineComponent.loggerProvider;
         Provider pipelineExecutor = pipelineComponent.scheduledExecutorProvider;
         AdPipelineFactory adPipeline = new AdPipelineFactory(this.contextFactory, this.dispatcherProvider, adLoadProvider, adLoaderProvider, this.adFetcherProvider, pipelineLogger, this.rendererMapProvider, pipelineExecutor, timeSourceProvider, measurementProvider);
-        AdListenerFactory adListener = new AdListenerFactory(queryid, adConfigProvider, 1);
+        AdListenerFactory adListener = new AdListenerFactory(listenerModule, adConfigProvider, 1);
         metadataRenderListenerProvider = CachingProvider.wrap(new RenderListenerFactory(metadataProvider, executor, 0));
         List adEventListeners = new ArrayList<>(2);
         List adEventCollections = Collections.emptyList();
@@ -516,17 +516,17 @@ public final class AdComponent extends AdComponentBase
         DelegateSetBuilder clickBuilder = new DelegateSetBuilder();
         clickBuilder.add(clickHandler);
         DelegateSet clickHandlers = clickBuilder.build();
-        ClickListenerFactory clickListener = new ClickListenerFactory(queryid, adConfigProvider, 1);
+        ClickListenerFactory clickListener = new ClickListenerFactory(listenerModule, adConfigProvider, 1);
         this.metadataLoggerProvider = CachingProvider.wrap(new LoggerFactory(metadataProvider, executor, 1));
         AppComponent impressionComponent = this.appContext;
         ClockFactory impressionClock = impressionComponent.clockFactory;
         Provider impressionLocation = impressionComponent.locationProvider;
         Provider impressionTimeout = impressionComponent.timeoutProvider;
         this.impressionProvider = CachingProvider.wrap(new ImpressionFactory(this.contextFactory, settingsFactory, impressionClock, flagsSnapshotFactory, impressionLocation, impressionTimeout));
-        eventListenerProvider = CachingProvider.wrap(new EventListenerFactory(appLinkIntentActivity, this.impressionProvider, 2));
+        eventListenerProvider = CachingProvider.wrap(new EventListenerFactory(adEventModule, this.impressionProvider, 2));
         configPairProvider = CachingProvider.wrap(new ConfigPairFactory(configListenerProvider, sessionConfigProvider));
         AdapterListenerBinding adapterListener = new AdapterListenerBinding(this.configProvider);
-        ExecutorSignalFactory requestExecutorSignal = new ExecutorSignalFactory(2, contentUrlSignal);
+        ExecutorSignalFactory requestExecutorSignal = new ExecutorSignalFactory(2, requestModule);
         LoggerFactory debugLogger = new LoggerFactory(debugProvider, executor, 2);
         Provider appInfoSource = this.appContext.appInfoProvider;
         AppInfoFactory appInfoFactory = new AppInfoFactory(this.contextFactory, appInfoSource);
@@ -552,35 +552,35 @@ public final class AdComponent extends AdComponentBase
         Provider listenerConfig = this.configProvider;
         // The bindings from here on are built after the layout and loader, so neither of those
         // receives any of them.
-        impressionListenerBinding = new ImpressionListenerBinding(adFullScreenCloser, listenerConfig);
-        requestImpressionFactory = new RequestImpressionFactory(2, contentUrlSignal);
+        impressionListenerBinding = new ImpressionListenerBinding(bindingModule, listenerConfig);
+        requestImpressionFactory = new RequestImpressionFactory(2, requestModule);
         Provider eventConfig = adConfigProvider;
-        adEventListenerFactory = new EventListenerFactory(queryid, eventConfig, 1);
-        taskListenerFactory = new TaskListenerFactory(adFullScreenCloser, listenerConfig);
-        requestClickBinding = new RequestClickBinding(contentUrlSignal);
-        adRequestListenerFactory = new RequestListenerFactory(queryid, eventConfig, 0);
+        adEventListenerFactory = new EventListenerFactory(listenerModule, eventConfig, 1);
+        taskListenerFactory = new TaskListenerFactory(bindingModule, listenerConfig);
+        requestClickBinding = new RequestClickBinding(requestModule);
+        adRequestListenerFactory = new RequestListenerFactory(listenerModule, eventConfig, 0);
         ExecutorFactory listenerExecutor;
         // listenerExecutor is set inside the argument list and equals executor. The later
         // metadata, video and config listeners reuse it.
         metadataSessionListenerProvider = CachingProvider.wrap(new SessionListenerFactory(metadataProvider, listenerExecutor = executor, 0));
-        clickListenerBinding = new ClickListenerBinding(adFullScreenCloser, this.configProvider);
-        requestRendererFactory = new RequestRendererFactory(2, contentUrlSignal);
-        requestSessionFactory = new SessionFactory(2, contentUrlSignal);
-        adEventBinding = new AdEventBinding(queryid, adConfigProvider);
+        clickListenerBinding = new ClickListenerBinding(bindingModule, this.configProvider);
+        requestRendererFactory = new RequestRendererFactory(2, requestModule);
+        requestSessionFactory = new SessionFactory(2, requestModule);
+        adEventBinding = new AdEventBinding(listenerModule, adConfigProvider);
         metadataBrowserSignalProvider = CachingProvider.wrap(new BrowserSignalFactory(metadataProvider, listenerExecutor, 2));
-        dismissListenerBinding = new DismissListenerBinding(adFullScreenCloser, this.configProvider);
-        requestTestModeFactory = new TestModeSettingFactory(2, contentUrlSignal);
-        requestMeasurementFactory = new MeasurementFactory(3, contentUrlSignal);
-        requestSignalFactory = new ModuleSignalFactory(0, contentUrlSignal);
-        adListenerBindingProvider = CachingProvider.wrap(new ListenerBindingFactory(queryid, adConfigProvider));
+        dismissListenerBinding = new DismissListenerBinding(bindingModule, this.configProvider);
+        requestTestModeFactory = new TestModeSettingFactory(2, requestModule);
+        requestMeasurementFactory = new MeasurementFactory(3, requestModule);
+        requestSignalFactory = new ModuleSignalFactory(0, requestModule);
+        adListenerBindingProvider = CachingProvider.wrap(new ListenerBindingFactory(listenerModule, adConfigProvider));
         metadataVideoListenerProvider = CachingProvider.wrap(new VideoListenerFactory(metadataProvider, listenerExecutor, 1));
         configEventProvider = CachingProvider.wrap(new ConfigEventFactory(configListenerProvider, listenerExecutor, sessionConfigProvider, 1));
-        trackingListenerFactory = new TrackingListenerFactory(adFullScreenCloser, this.configProvider);
-        requestDismissFactory = new RequestDismissFactory(0, contentUrlSignal);
-        requestSettingFactory = new RequestSettingFactory(3, contentUrlSignal);
+        trackingListenerFactory = new TrackingListenerFactory(bindingModule, this.configProvider);
+        requestDismissFactory = new RequestDismissFactory(0, requestModule);
+        requestSettingFactory = new RequestSettingFactory(3, requestModule);
         renderVideoListenerProvider = CachingProvider.wrap(new VideoListenerFactory(renderLoggerProvider, listenerExecutor, 3));
-        RewardListenerBinding rewardListener = new RewardListenerBinding(adFullScreenCloser, this.configProvider);
-        MetadataSignalFactory requestMetadataSignal = new MetadataSignalFactory(3, contentUrlSignal);
+        RewardListenerBinding rewardListener = new RewardListenerBinding(bindingModule, this.configProvider);
+        MetadataSignalFactory requestMetadataSignal = new MetadataSignalFactory(3, requestModule);
         // The reward set holds only collections. Its listener list is the immutable empty list.
         List rewardListeners = Collections.emptyList();
         List rewardCollections = new ArrayList<>(2);
@@ -588,17 +588,17 @@ public final class AdComponent extends AdComponentBase
         rewardCollections.add(requestMetadataSignal);
         ProviderSet rewardSet = new ProviderSet(rewardListeners, rewardCollections);
         rewardListenerSetProvider = CachingProvider.wrap(new RewardListenerSetFactory(0, rewardSet));
-        requestReportFactory = new RequestReportFactory(3, contentUrlSignal);
+        requestReportFactory = new RequestReportFactory(3, requestModule);
         appEventBinding = new AppEventBinding();
-        requestAppEventBinding = new RequestAppEventBinding(contentUrlSignal);
-        RequestVideoFactory requestVideo = new RequestVideoFactory(2, contentUrlSignal);
+        requestAppEventBinding = new RequestAppEventBinding(requestModule);
+        RequestVideoFactory requestVideo = new RequestVideoFactory(2, requestModule);
         List videoListeners = Collections.emptyList();
         List videoCollections = new ArrayList<>(1);
         videoCollections.add(requestVideo);
         ProviderSet videoSet = new ProviderSet(videoListeners, videoCollections);
         videoListenerSetProvider = CachingProvider.wrap(new VideoListenerSetFactory(0, videoSet));
-        requestRewardFactory = new RequestRewardFactory(1, contentUrlSignal);
-        requestPackageFactory = new PackageSignalFactory(1, contentUrlSignal);
+        requestRewardFactory = new RequestRewardFactory(1, requestModule);
+        requestPackageFactory = new PackageSignalFactory(1, requestModule);
         // The fields that other components read on AdComponentBase, under the names they read.
         this.z = this.appContext.contextModule::get;
         this.a0 = this.adFetcherProvider;
@@ -672,10 +672,10 @@ public final class AdComponent extends AdComponentBase
     }
 
     @Override
-    public final RendererComponent createRenderer(RendererModule appWallContent, RendererEventModule notificationActionsInApp, RendererConfigModule adComponent)
+    public final RendererComponent createRenderer(RendererModule rendererModule, RendererEventModule eventModule, RendererConfigModule configModule)
     {
         // The child gets the app component and this component together with its three renderer
         // modules.
-        return new RendererComponent(appContext, self, appWallContent, notificationActionsInApp, adComponent);
+        return new RendererComponent(appContext, self, rendererModule, eventModule, configModule);
     }
 }
