@@ -14,10 +14,10 @@ public final class ConcatenatedTimeline extends MediaTimeline {
     public final ShuffledIndices shuffleOrder;
 
     /**
-     * Taken from the shuffle order's length, not list.size(). Unshuffled stepping stops at
-     * _wrappedSources - 1, so the two must be equal.
+     * Taken from the shuffle order's length, not entries.size(). Unshuffled stepping stops at
+     * childCount - 1, so the two must be equal.
      */
-    public final int _wrappedSources;
+    public final int childCount;
 
     /**
      * periodIds[i] is child i's first period index in this timeline. The array is non-decreasing,
@@ -34,10 +34,9 @@ public final class ConcatenatedTimeline extends MediaTimeline {
 
     public final Object[] uids;
     /**
-     * Maps each child uid to its child index, not to a window index. A duplicate uid keeps the
-     * later index.
+     * Maps each child uid to its child index. A duplicate uid keeps the later index.
      */
-    public final HashMap uidWindowMap;
+    public final HashMap childIndexByUid;
 
     public final int windowCount;
 
@@ -47,59 +46,59 @@ public final class ConcatenatedTimeline extends MediaTimeline {
      * Offsets are running sums. Children with 2, 0 and 3 windows give windowIds [0, 2, 2] and
      * windowCount 5.
      */
-    public ConcatenatedTimeline(List list, ShuffledIndices shuffleOrder) {
+    public ConcatenatedTimeline(List entries, ShuffledIndices shuffleOrder) {
         this.shuffleOrder = shuffleOrder;
-        this._wrappedSources = shuffleOrder.shuffled.length;
-        int n = list.size();
-        this.periodIds = new int[n];
-        this.windowIds = new int[n];
-        this.timelines = new MediaTimeline[n];
-        this.uids = new Object[n];
-        this.uidWindowMap = new HashMap<>();
-        Iterator<TimelineEntry> iterator = list.iterator();
+        this.childCount = shuffleOrder.shuffled.length;
+        int entryCount = entries.size();
+        this.periodIds = new int[entryCount];
+        this.windowIds = new int[entryCount];
+        this.timelines = new MediaTimeline[entryCount];
+        this.uids = new Object[entryCount];
+        this.childIndexByUid = new HashMap<>();
+        Iterator<TimelineEntry> iterator = entries.iterator();
         int windowOffset = 0;
         int periodOffset = 0;
-        int i = 0;
+        int childIndex = 0;
         while (iterator.hasNext()) {
             TimelineEntry entry = iterator.next();
-            this.timelines[i] = entry.getTimeline();
-            this.windowIds[i] = windowOffset;
-            this.periodIds[i] = periodOffset;
-            windowOffset += this.timelines[i].getWindowCount();
-            periodOffset += this.timelines[i].getPeriodCount();
-            this.uids[i] = entry.getUid();
-            this.uidWindowMap.put(this.uids[i], i);
-            i++;
+            this.timelines[childIndex] = entry.getTimeline();
+            this.windowIds[childIndex] = windowOffset;
+            this.periodIds[childIndex] = periodOffset;
+            windowOffset += this.timelines[childIndex].getWindowCount();
+            periodOffset += this.timelines[childIndex].getPeriodCount();
+            this.uids[childIndex] = entry.getUid();
+            this.childIndexByUid.put(this.uids[childIndex], childIndex);
+            childIndex++;
         }
         this.windowCount = windowOffset;
         this.periodCount = periodOffset;
     }
 
     @Override
-    public final int getIndexOfPeriod(Object obj) {
+    public final int getIndexOfPeriod(Object uid) {
         // Only Pair uids of the form built by getPeriod can match. Any other object, or an unknown
         // child uid, returns -1.
-        boolean isStatic = obj instanceof Pair;
-        int firstWindowIndexContainingPeriod = -1;
-        if (isStatic) {
-            Pair pair = (Pair) obj;
+        boolean isPair = uid instanceof Pair;
+        int periodIndex = -1;
+        if (isPair) {
+            Pair pair = (Pair) uid;
             Object childUid = pair.first;
             Object childPeriodUid = pair.second;
-            Integer integer = (Integer) this.uidWindowMap.get(childUid);
-            int numberChild;
-            if (integer == null) {
-                numberChild = -1;
+            Integer boxedChildIndex = (Integer) this.childIndexByUid.get(childUid);
+            int childIndex;
+            if (boxedChildIndex == null) {
+                childIndex = -1;
             } else {
-                numberChild = integer;
+                childIndex = boxedChildIndex;
             }
-            if (numberChild != -1) {
-                int childPeriodIndex = this.timelines[numberChild].getIndexOfPeriod(childPeriodUid);
+            if (childIndex != -1) {
+                int childPeriodIndex = this.timelines[childIndex].getIndexOfPeriod(childPeriodUid);
                 if (childPeriodIndex != -1) {
-                    firstWindowIndexContainingPeriod = this.periodIds[numberChild] + childPeriodIndex;
+                    periodIndex = this.periodIds[childIndex] + childPeriodIndex;
                 }
             }
         }
-        return firstWindowIndexContainingPeriod;
+        return periodIndex;
     }
 
     @Override
@@ -180,9 +179,8 @@ public final class ConcatenatedTimeline extends MediaTimeline {
     public final int getFirstWindowIndex(boolean shuffleModeEnabled) {
         // Returns -1 when there are no children. Empty children are skipped in play order, which
         // is the shuffle order when shuffle is on.
-        int childCount = this._wrappedSources;
         int result = -1;
-        if (childCount != 0) {
+        if (this.childCount != 0) {
             int childIndex = 0;
             if (shuffleModeEnabled) {
                 int[] shuffled = this.shuffleOrder.shuffled;
@@ -206,9 +204,8 @@ public final class ConcatenatedTimeline extends MediaTimeline {
 
     @Override
     public final int getLastWindowIndex(boolean shuffleModeEnabled) {
-        int childCount = this._wrappedSources;
         int result = -1;
-        if (childCount != 0) {
+        if (this.childCount != 0) {
             int childIndex;
             if (shuffleModeEnabled) {
                 int[] shuffled = this.shuffleOrder.shuffled;
@@ -219,7 +216,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
                     childIndex = -1;
                 }
             } else {
-                childIndex = childCount - 1;
+                childIndex = this.childCount - 1;
             }
             do {
                 if (!this.timelines[childIndex].isEmpty()) {
@@ -302,12 +299,12 @@ public final class ConcatenatedTimeline extends MediaTimeline {
         Pair pair = (Pair) uid;
         Object childUid = pair.first;
         Object childPeriodUid = pair.second;
-        Integer integer = (Integer) this.uidWindowMap.get(childUid);
+        Integer boxedChildIndex = (Integer) this.childIndexByUid.get(childUid);
         int childIndex;
-        if (integer == null) {
+        if (boxedChildIndex == null) {
             childIndex = -1;
         } else {
-            childIndex = integer;
+            childIndex = boxedChildIndex;
         }
         int firstWindow = this.windowIds[childIndex];
         this.timelines[childIndex].getPeriodByUid(childPeriodUid, period);
@@ -329,7 +326,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
             if (shuffledIndex < shuffled.length) {
                 result = shuffled[shuffledIndex];
             }
-        } else if (childIndex < this._wrappedSources - 1) {
+        } else if (childIndex < this.childCount - 1) {
             result = childIndex + 1;
         }
         return result;
