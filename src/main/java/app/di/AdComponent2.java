@@ -158,8 +158,8 @@ public final class AdComponent2 extends BaseAdComponent {
         ProviderMapBuilder builder = new ProviderMapBuilder(2);
         builder.put(SignalType.SIGNALS, this.signalsProvider);
         builder.put(SignalType.RENDERER, this.rendererProvider);
-        ProviderMap b = builder.build();
-        SignalMapFactory signalMapFactory = new SignalMapFactory(this.signalSourceProvider, b);
+        ProviderMap signalTypes = builder.build();
+        SignalMapFactory signalMapFactory = new SignalMapFactory(this.signalSourceProvider, signalTypes);
         this.signalCollectorProvider = ProviderUtil.of(new CollectorFactory(executor, signalMapFactory, 0));
 
         // A ProviderSet takes single providers and collection providers separately. This set has
@@ -205,7 +205,7 @@ public final class AdComponent2 extends BaseAdComponent {
         // This single-entry map is kept apart from the eight-entry map below; SettingsHandlerMap
         // receives the two as separate arguments.
         builder2.put("setAppMeasurementNPA", new SettingsConsumer(2, component.measurement));
-        ProviderMap b3 = builder2.build();
+        ProviderMap npaHandlers = builder2.build();
         this.contentProvider = ProviderUtil.of(new ContentProviderFactory(appContext, this.clock, 0));
         CookieFactory cookieFactory = new CookieFactory(this.contentProvider, 0);
         RenderInBrowserFactory renderInBrowserFactory = new RenderInBrowserFactory(component.cookieProvider, 0);
@@ -228,8 +228,8 @@ public final class AdComponent2 extends BaseAdComponent {
         builder3.put("setInspectorGesture", inspectorGestureFactory);
         builder3.put("setTestMode", testModeFactory);
         builder3.put("setPolicyViolations", policyViolationsFactory);
-        ProviderMap b4 = builder3.build();
-        this.settingsHandlers = new SettingsHandlerMap(b3, b4);
+        ProviderMap keyedHandlers = builder3.build();
+        this.settingsHandlers = new SettingsHandlerMap(npaHandlers, keyedHandlers);
 
         // Combines four flag sources from the parent component and is read only by
         // configLoaderProvider.
@@ -370,15 +370,15 @@ public final class AdComponent2 extends BaseAdComponent {
         this.adapterProvider = ProviderUtil.of(new AdapterFactory(this.configLoaderProvider, this.component.timeSource, this.stateHolder, this.component.stateSource, this.contentProvider, new AppContextReader(appContext), this.component.executorProvider, this.component.jsonSource));
 
         // Renderers keyed by name.
-        InstanceProvider a = InstanceProvider.of(this.self);
-        ThirdPartyLoaderFactory start = new ThirdPartyLoaderFactory(this.contentProvider, this.component.firstPartySource, a);
+        InstanceProvider selfInstance = InstanceProvider.of(this.self);
+        ThirdPartyLoaderFactory start = new ThirdPartyLoaderFactory(this.contentProvider, this.component.firstPartySource, selfInstance);
         ThirdPartyRendererFactory end = new ThirdPartyRendererFactory(this.eventProvider, this.component.thirdPartySource, this.component.thirdPartyConfig, start);
-        ThirdPartyFallbackFactory start2 = new ThirdPartyFallbackFactory(this.contentProvider, this.component.firstPartySource, a);
+        ThirdPartyFallbackFactory start2 = new ThirdPartyFallbackFactory(this.contentProvider, this.component.firstPartySource, selfInstance);
         ThirdPartyRendererFactory end2 = new ThirdPartyRendererFactory(this.eventProvider, this.component.thirdPartySource, this.component.fallbackConfig, start2);
         // Pairs the primary renderer, built with thirdPartyConfig, with a second one built with
         // fallbackConfig. Both share eventProvider and thirdPartySource.
         ThirdPartyRendererEntry thirdPartyEntry = new ThirdPartyRendererEntry(end, end2, this.contextHolder, 2);
-        RtbLoaderFactory start3 = new RtbLoaderFactory(this.contentProvider, a);
+        RtbLoaderFactory start3 = new RtbLoaderFactory(this.contentProvider, selfInstance);
         RtbMeasurementFactory end3 = new RtbMeasurementFactory(this.measurementProvider);
         RendererSignalFactory rtbRenderer = new RendererSignalFactory(this.eventProvider, this.component.thirdPartySource, start3, end3, 0);
         this.cacheProvider = ProviderUtil.of(new CacheFactory(this.clock, this.component.networkProvider, this.component.cache, this.sdkCore, 0));
@@ -386,7 +386,7 @@ public final class AdComponent2 extends BaseAdComponent {
         // The ThrottleSignalFactory here wraps the parent's firstPartyInstance and is unrelated to
         // the throttleSet built above.
         this.firstPartyProvider = ProviderUtil.of(new FirstPartyFactory(this.contentProvider, this.component.jsonSource, this.cacheProvider, this.component.timeSource, this.component.firstPartyConfig, this.signalSourceProvider, new ThrottleSignalFactory(firstPartyInstance, 0)));
-        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.contentProvider, this.component.timeSource, this.contextHolder, this.component.firstPartySource, a, this.firstPartyProvider);
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.contentProvider, this.component.timeSource, this.contextHolder, this.component.firstPartySource, selfInstance, this.firstPartyProvider);
         AppContextWriter appContextWriter = new AppContextWriter(appContext);
         SettingsReader settingsReader = new SettingsReader(settings);
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(this.component.instanceHolder, appContextWriter, settingsReader, 1);
@@ -396,8 +396,8 @@ public final class AdComponent2 extends BaseAdComponent {
         builder4.put("RtbRendererRewarded", rtbRenderer);
         builder4.put("FirstPartyRenderer", firstPartyRenderer);
         builder4.put("RecursiveRenderer", recursiveRenderer);
-        ProviderMap b6 = builder4.build();
-        this.rendererMapProvider = ProviderUtil.of(new SettingsObserver(1, b6));
+        ProviderMap renderers = builder4.build();
+        this.rendererMapProvider = ProviderUtil.of(new SettingsObserver(1, renderers));
         // Built only after rendererMapProvider, configLoaderProvider, listenerSetProvider and
         // adapterProvider exist, since it reads all of them.
         AdPipelineFactory pipeline = new AdPipelineFactory(this.clock, this.eventProvider, this.configLoaderProvider, this.listenerSetProvider, this.adapterProvider, this.component.configStore, this.rendererMapProvider, this.component.networkProvider, this.flagsProvider, this.sdkCore);
@@ -411,15 +411,15 @@ public final class AdComponent2 extends BaseAdComponent {
         this.platformEventsProvider = ProviderUtil.of(new InspectorGestureFactory(2, platformSet));
         // Wraps null. It is handed to AdLoaderFactory below, so that argument always receives a
         // null-wrapping provider from this component.
-        InstanceProvider m = InstanceProvider.ofNullable(null);
+        InstanceProvider noInstance = InstanceProvider.ofNullable(null);
 
         // Native ad loading.
         NativeParserFactory start4 = new NativeParserFactory(this.component.context);
         // One instance is shared by the native loader and the content asset factory.
-        NativeAssetFactory adResponseInfo = new NativeAssetFactory(this.component.context, this.component.firstPartySource, this.component.nativeConfig, this.component.nativeStyle, this.component.nativeAssets, this.component.coreProvider);
-        NativeLoaderFactory end4 = new NativeLoaderFactory(start4, adResponseInfo);
+        NativeAssetFactory nativeAssetFactory = new NativeAssetFactory(this.component.context, this.component.firstPartySource, this.component.nativeConfig, this.component.nativeStyle, this.component.nativeAssets, this.component.coreProvider);
+        NativeLoaderFactory end4 = new NativeLoaderFactory(start4, nativeAssetFactory);
         ContentWrapperFactory start5 = new ContentWrapperFactory(this.contentProvider);
-        ContentAssetFactory end5 = new ContentAssetFactory(start5, adResponseInfo);
+        ContentAssetFactory end5 = new ContentAssetFactory(start5, nativeAssetFactory);
         NativeRequestFactory nativeRequest = new NativeRequestFactory(this.clock, this.contextHolder, end5, this.component.networkProvider, this.configProvider, this.sdkCore);
         // The list holds a single native request factory.
         ListProviderBuilder nativeBuilder = new ListProviderBuilder();
@@ -451,7 +451,7 @@ public final class AdComponent2 extends BaseAdComponent {
         NativeSetFactory nativeSet = new NativeSetFactory(nativeRequests, nativeEvents);
         // Built last among the loading objects because it reads requestRouter, settingsHandlers,
         // pipeline, platformEventsProvider, adLoader and nativeSet.
-        this.loaderProvider = ProviderUtil.of(new AdLoaderFactory(this.requestRouter, this.contextHolder, this.eventProvider, this.settingsHandlers, pipeline, this.platformEventsProvider, m, end4, this.adLoader, nativeSet, this.flagsProvider));
+        this.loaderProvider = ProviderUtil.of(new AdLoaderFactory(this.requestRouter, this.contextHolder, this.eventProvider, this.settingsHandlers, pipeline, this.platformEventsProvider, noInstance, end4, this.adLoader, nativeSet, this.flagsProvider));
 
         // The remaining fields feed no object built above. Each one pairs sdkArgs, sdkArgs2 or
         // settings with one of the providers assigned earlier.
