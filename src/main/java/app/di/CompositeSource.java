@@ -120,26 +120,26 @@ public final class CompositeSource implements TimedGate, PayloadSource, Suspenda
 
     // Repeatedly advances the gates at the smallest value until none of them makes progress.
     @Override
-    public final boolean hasElapsed(long num) {
+    public final boolean hasElapsed(long elapsedMillis) {
         // Returns true if any pass advanced a gate. For gates at 10, 10 and 20, the first pass
         // advances both 10s; the loop then repeats until a pass makes no progress.
-        boolean base = false;
-        boolean single;
+        boolean anyAdvanced = false;
+        boolean passAdvanced;
         do {
             long next = getDurationMillis();
             if (next == Long.MIN_VALUE) {
-                return base;
+                return anyAdvanced;
             }
             TimedGate[] gates = (TimedGate[]) this.payload;
-            single = false;
+            passAdvanced = false;
             for (TimedGate gate : gates) {
                 if (gate.getDurationMillis() == next) {
-                    single |= gate.hasElapsed(num);
+                    passAdvanced |= gate.hasElapsed(elapsedMillis);
                 }
             }
-            base |= single;
-        } while (single);
-        return base;
+            anyAdvanced |= passAdvanced;
+        } while (passAdvanced);
+        return anyAdvanced;
     }
 
     @Override
