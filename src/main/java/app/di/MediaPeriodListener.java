@@ -13,21 +13,21 @@ public final class MediaPeriodListener
     public SessionEventDispatcher mediaEvents;
     public final MediaSourceHolder holder;
 
-    public MediaPeriodListener(MediaSourceRegistry parcelableLifecycleissuesfix, MediaSourceHolder queryid)
+    public MediaPeriodListener(MediaSourceRegistry registry, MediaSourceHolder holder)
     {
-        registry = parcelableLifecycleissuesfix;
-        windowEvents = parcelableLifecycleissuesfix.eventDispatcher;
-        mediaEvents = parcelableLifecycleissuesfix.sessionDispatcher;
-        holder = queryid;
+        this.registry = registry;
+        windowEvents = registry.eventDispatcher;
+        mediaEvents = registry.sessionDispatcher;
+        this.holder = holder;
     }
 
     /** Maps the child's period key and window index and renews the dispatchers when they changed. */
-    public final boolean prepareDispatchers(int i, MediaPeriodKey readidlistparcelables)
+    public final boolean prepareDispatchers(int windowIndex, MediaPeriodKey key)
     {
         // This stays null when the child passes no key, so the event keeps its mapped window index
         // but carries no period key.
-        MediaPeriodKey mediaPeriodQueueId = null;
-        if (readidlistparcelables != null)
+        MediaPeriodKey mappedKey = null;
+        if (key != null)
         {
             MediaSourceHolder sourceHolder = this.holder;
             for (int index = 0; index < sourceHolder.mediaPeriodKeys.size(); index++)
@@ -35,14 +35,13 @@ public final class MediaPeriodListener
                 // Only sequenceNumber is compared. The mapped key pairs the holder's uid with the
                 // child's periodUid, so equal periodUids from children with different uids stay
                 // distinct.
-                if (((MediaPeriodKey) sourceHolder.mediaPeriodKeys.get(index)).sequenceNumber == readidlistparcelables.sequenceNumber)
+                if (((MediaPeriodKey) sourceHolder.mediaPeriodKeys.get(index)).sequenceNumber == key.sequenceNumber)
                 {
-                    Object periodUid = readidlistparcelables.periodUid;
-                    mediaPeriodQueueId = readidlistparcelables.withPeriodUid(Pair.create(sourceHolder.uid, periodUid));
+                    mappedKey = key.withPeriodUid(Pair.create(sourceHolder.uid, key.periodUid));
                     break;
                 }
             }
-            if (mediaPeriodQueueId == null)
+            if (mappedKey == null)
             {
                 // A key whose sequence number this holder doesn't list makes every caller drop the
                 // event.
@@ -50,65 +49,63 @@ public final class MediaPeriodListener
             }
         }
         // Child window 2 with firstWindowIndex 5 maps to window 7 of the whole list.
-        int j = i + this.holder.firstWindowIndex;
+        int mappedWindowIndex = windowIndex + this.holder.firstWindowIndex;
         MediaEventDispatcher events = this.windowEvents;
-        if (events.windowIndex != j || !Equality.areEqual(events.mediaPeriodKey, mediaPeriodQueueId))
+        if (events.windowIndex != mappedWindowIndex || !Equality.areEqual(events.mediaPeriodKey, mappedKey))
         {
             // The dispatcher is replaced only when the index or key changed. The new one takes the
             // registry's current listeners, so listeners added since then are included.
-            MediaEventDispatcher currentEvents = registry.eventDispatcher;
-            this.windowEvents = new MediaEventDispatcher(currentEvents.listeners, j, mediaPeriodQueueId);
+            this.windowEvents = new MediaEventDispatcher(registry.eventDispatcher.listeners, mappedWindowIndex, mappedKey);
         }
         SessionEventDispatcher sessionEvents = this.mediaEvents;
-        if (sessionEvents.windowIndex != j || !Equality.areEqual(sessionEvents.mediaPeriodKey, mediaPeriodQueueId))
+        if (sessionEvents.windowIndex != mappedWindowIndex || !Equality.areEqual(sessionEvents.mediaPeriodKey, mappedKey))
         {
-            SessionEventDispatcher currentSessionEvents = registry.sessionDispatcher;
-            this.mediaEvents = new SessionEventDispatcher(currentSessionEvents.listeners, j, mediaPeriodQueueId);
+            this.mediaEvents = new SessionEventDispatcher(registry.sessionDispatcher.listeners, mappedWindowIndex, mappedKey);
         }
         return true;
     }
 
     @Override
-    public final void onLoadStarted(int i, MediaPeriodKey readidlistparcelables, LoadInfo info, LoadData data)
+    public final void onLoadStarted(int windowIndex, MediaPeriodKey key, LoadInfo info, LoadData data)
     {
         // The event is forwarded only when its key maps. The same holds for the other callbacks.
-        if (prepareDispatchers(i, readidlistparcelables))
+        if (prepareDispatchers(windowIndex, key))
         {
             windowEvents.loadStarted(info, data);
         }
     }
 
     @Override
-    public final void onLoadCompleted(int i, MediaPeriodKey readidlistparcelables, LoadInfo info, LoadData data)
+    public final void onLoadCompleted(int windowIndex, MediaPeriodKey key, LoadInfo info, LoadData data)
     {
-        if (prepareDispatchers(i, readidlistparcelables))
+        if (prepareDispatchers(windowIndex, key))
         {
             windowEvents.loadCompleted(info, data);
         }
     }
 
     @Override
-    public final void onLoadError(int i, MediaPeriodKey readidlistparcelables, LoadInfo info, LoadData data, IOException ioexception, boolean flag)
+    public final void onLoadError(int windowIndex, MediaPeriodKey key, LoadInfo info, LoadData data, IOException error, boolean wasCanceled)
     {
-        if (prepareDispatchers(i, readidlistparcelables))
+        if (prepareDispatchers(windowIndex, key))
         {
-            windowEvents.loadError(info, data, ioexception, flag);
+            windowEvents.loadError(info, data, error, wasCanceled);
         }
     }
 
     @Override
-    public final void onLoadCanceled(int i, MediaPeriodKey readidlistparcelables, LoadInfo info, LoadData data)
+    public final void onLoadCanceled(int windowIndex, MediaPeriodKey key, LoadInfo info, LoadData data)
     {
-        if (prepareDispatchers(i, readidlistparcelables))
+        if (prepareDispatchers(windowIndex, key))
         {
             windowEvents.loadCanceled(info, data);
         }
     }
 
     @Override
-    public final void onFormatChanged(int i, MediaPeriodKey readidlistparcelables, LoadData data)
+    public final void onFormatChanged(int windowIndex, MediaPeriodKey key, LoadData data)
     {
-        if (prepareDispatchers(i, readidlistparcelables))
+        if (prepareDispatchers(windowIndex, key))
         {
             windowEvents.formatChanged(data);
         }
