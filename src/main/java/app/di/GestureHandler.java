@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 public final class GestureHandler implements MessageHandler {
-    public final GestureController gestureController_;
+    public final GestureController gestureController;
 
     public GestureHandler(GestureController gestureController) {
-        this.gestureController_ = gestureController;
+        this.gestureController = gestureController;
     }
 
     @Override
@@ -19,28 +19,28 @@ public final class GestureHandler implements MessageHandler {
         }
 
         // Unknown gesture names switch gestures off.
-        char c = 65535;
+        char matchIndex = 65535;
         // The hash comparison only narrows the candidates and equals confirms the match. Matching
         // is case-sensitive, so "Shake" ends as NONE.
-        int j = gestureTypeString.hashCode();
-        if (j != 97520651) {
-            if (j == 109399814 && gestureTypeString.equals("shake")) {
-                c = 0;
+        int hash = gestureTypeString.hashCode();
+        if (hash != 97520651) {
+            if (hash == 109399814 && gestureTypeString.equals("shake")) {
+                matchIndex = 0;
             }
         }
         else if (gestureTypeString.equals("flick")) {
-            c = 1;
+            matchIndex = 1;
         }
-        if (c != 0) {
-            if (c != 1) {
-                gestureController_.setGesture(GestureType.NONE, true);
+        if (matchIndex != 0) {
+            if (matchIndex != 1) {
+                gestureController.setGesture(GestureType.NONE, true);
             }
             else {
-                gestureController_.setGesture(GestureType.FLICK, true);
+                gestureController.setGesture(GestureType.FLICK, true);
             }
         }
         else {
-            gestureController_.setGesture(GestureType.SHAKE, true);
+            gestureController.setGesture(GestureType.SHAKE, true);
         }
     }
 }
