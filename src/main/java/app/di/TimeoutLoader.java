@@ -29,21 +29,20 @@ public final class TimeoutLoader implements TimelineHolder {
      * hands whatever Throwable the chain fails with to a LoadFailureHandler built with the label.
      */
     public final ChainableResult requestWithTimeout(String label, List list, Bundle bundle, boolean flag, boolean extraFlag) {
-        String label2 = label;
-        ChainableResult result = ChainableResult.from(FutureUtils.submit(new SignalLoadTask(this, label2, list, bundle, flag, extraFlag), executor));
+        ChainableResult result = ChainableResult.from(FutureUtils.submit(new SignalLoadTask(this, label, list, bundle, flag, extraFlag), executor));
         // Both flag values are read on every call and unboxed, so a null entry throws
         // NullPointerException here.
         if (!(Boolean) FlagRegistry.INSTANCE.values.get(Flags.TIMEOUT_DISABLED)) {
             // The scheduler passed to the constructor drives the timeout.
             result = (ChainableResult) FutureUtils.withTimeout(result, ((Long) FlagRegistry.INSTANCE.values.get(Flags.TIMEOUT_MILLIS)).longValue(), TimeUnit.MILLISECONDS, scheduler);
         }
-        return FutureUtils.catching(result, Throwable.class, new LoadFailureHandler(label2), executor);
+        return FutureUtils.catching(result, Throwable.class, new LoadFailureHandler(label), executor);
     }
 
-    public TimeoutLoader(ExecutorAdapter executorAdapter, ScheduledExecutorService scheduledExecutorService, String str, ConfigStore configStore, Context context, ClockSource clockSource, CacheStore cacheStore, EventLogger eventLogger) {
+    public TimeoutLoader(ExecutorAdapter executorAdapter, ScheduledExecutorService scheduledExecutorService, String label, ConfigStore configStore, Context context, ClockSource clockSource, CacheStore cacheStore, EventLogger eventLogger) {
         this.executor = executorAdapter;
         this.scheduler = scheduledExecutorService;
-        this.label = str;
+        this.label = label;
         this.config = configStore;
         this.context = context;
         this.clock = clockSource;
