@@ -16,8 +16,8 @@ public final class ExtractorSelector implements StreamExtractorAdapter {
    * Wraps the input and, unless an extractor was already chosen, picks the first one that
    * recognises the stream, then initialises it with the output.
    */
-  public final void selectExtractor(StreamReader input, Uri uri_1, Map headers, long position,
-      long length, StreamOutput output_metadata) throws UnsupportedStreamException {
+  public final void selectExtractor(StreamReader input, Uri uri, Map headers, long position,
+      long length, StreamOutput output) throws UnsupportedStreamException {
     // Replaced on every call, even after an extractor is chosen, so getPosition follows the latest
     // input.
     lastInput = new StreamInput(input, position, length);
@@ -26,7 +26,7 @@ public final class ExtractorSelector implements StreamExtractorAdapter {
       return;
     }
 
-    StreamExtractor[] extractors = extractorFactory.create(uri_1, headers);
+    StreamExtractor[] extractors = extractorFactory.create(uri, headers);
 
     // A single candidate is taken without sniffing.
     if (extractors.length == 1) {
@@ -70,11 +70,11 @@ public final class ExtractorSelector implements StreamExtractorAdapter {
       }
     }
     // init runs only on the call that makes the selection.
-    selectedExtractor.init(output_metadata);
+    selectedExtractor.init(output);
   }
 
-  public ExtractorSelector(StreamExtractorFactory extractorFactory_) {
-    this.extractorFactory = extractorFactory_;
+  public ExtractorSelector(StreamExtractorFactory extractorFactory) {
+    this.extractorFactory = extractorFactory;
   }
 
   public final long getPosition() {

@@ -10,15 +10,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ParentalControlsWriter implements SignalWriter {
-    public final Bundle parentalBundle_;
+    public final Bundle parentalBundle;
 
     @Override
     public final void write(Object apiObject) {
         JSONObject deviceObject = (JSONObject) apiObject;
-        if (parentalBundle_ != null) {
+        if (parentalBundle != null) {
             try {
                 JsonTree.child("play_store", JsonTree.child("device", deviceObject))
-                        .put("parental_controls", ClientRegistry.current.bundles.toJson(parentalBundle_));
+                        .put("parental_controls", ClientRegistry.current.bundles.toJson(parentalBundle));
                 return;
             }
             catch (JSONException jsonexception) {
@@ -28,7 +28,7 @@ public final class ParentalControlsWriter implements SignalWriter {
         }
     }
 
-    public ParentalControlsWriter(Bundle parentalbundle) {
-        this.parentalBundle_ = parentalbundle;
+    public ParentalControlsWriter(Bundle parentalBundle) {
+        this.parentalBundle = parentalBundle;
     }
 }
