@@ -13,7 +13,7 @@ public final class ParcelUtil {
     /**
      * Concatenates in argument order: ("a", 1, "b", 2) gives "a1b2".
      */
-    public static String joinFields(String str1, int field3, String str2, int field1) {
-        return str1 + field3 + str2 + field1;
+    public static String joinFields(String firstText, int firstNumber, String secondText, int secondNumber) {
+        return firstText + firstNumber + secondText + secondNumber;
     }
 }
