@@ -8,10 +8,10 @@ public final class CallbackRunner implements Runnable {
         PlayerEventListener source = owner.listener;
         int version = PlatformInfo.apiLevel;
         // The listener must be a PlayerListenerImpl or this cast throws.
-        EventCollector processor = ((PlayerListenerImpl) source).player.analytics;
-        EventStamp event = processor.createStamp();
+        EventCollector collector = ((PlayerListenerImpl) source).player.analytics;
+        EventStamp event = collector.createStamp();
         // The same stamp goes both to dispatch and into the EventCallback.
-        processor.dispatch(event, 1010, new app.callbacks.EventCallback(event));
+        collector.dispatch(event, 1010, new app.callbacks.EventCallback(event));
     }
 
     public CallbackRunner(PlaybackHost owner, long time) {

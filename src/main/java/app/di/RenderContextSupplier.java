@@ -55,16 +55,16 @@ public final class RenderContextSupplier implements Supplier {
         Executor executor = (Executor) executorSupplier.get();
         ScheduledExecutorService service = (ScheduledExecutorService) schedulerSupplier.get();
         // The target read from the TargetFactory's params must be non-null.
-        AdTarget handler = ((TargetFactory) handlerHolder).params.target;
-        app.util.Checks.notNull(handler);
+        AdTarget target = ((TargetFactory) handlerHolder).params.target;
+        app.util.Checks.notNull(target);
         RequestConfig requestConfig = ((RequestConfigFactory) deviceInfoSupplier).getConfig();
-        RequestTracer value = (RequestTracer) tracerSupplier.get();
-        AdEventInfo value1 = (AdEventInfo) eventInfoSupplier.get();
-        View value2 = (View) viewSupplier.get();
-        Tracker value3 = (Tracker) trackerSupplier.get();
-        DeviceSignals value4 = (DeviceSignals) deviceSignalsSupplier.get();
-        RenderOptions value5 = (RenderOptions) renderOptionsSupplier.get();
-        SdkCore value6 = (SdkCore) sdkCoreSupplier.get();
-        return new RenderContext(context, scheduler, executor, service, handler, requestConfig, value, value1, value2, value3, value4, value5);
+        RequestTracer tracer = (RequestTracer) tracerSupplier.get();
+        AdEventInfo eventInfo = (AdEventInfo) eventInfoSupplier.get();
+        View view = (View) viewSupplier.get();
+        Tracker tracker = (Tracker) trackerSupplier.get();
+        DeviceSignals deviceSignals = (DeviceSignals) deviceSignalsSupplier.get();
+        RenderOptions renderOptions = (RenderOptions) renderOptionsSupplier.get();
+        SdkCore sdkCore = (SdkCore) sdkCoreSupplier.get();
+        return new RenderContext(context, scheduler, executor, service, target, requestConfig, tracer, eventInfo, view, tracker, deviceSignals, renderOptions);
     }
 }

@@ -15,12 +15,12 @@ public final class SdkConstantsSupplier implements Supplier {
         // fail.
         Context context = ((AppContextFactory) adContext).getContext();
         SdkSettings settings = (SdkSettings) sdkSettings.get();
-        app.core.ServiceRegistry sdk = app.core.ServiceRegistry.INSTANCE;
-        SdkClient sdkBuilder = sdk.clientFactory.create(context, RuntimeInfo.current(), settings);
-        app.util.Converter handler = Converters.DEFAULT;
+        app.core.ServiceRegistry registry = app.core.ServiceRegistry.INSTANCE;
+        SdkClient client = registry.clientFactory.create(context, RuntimeInfo.current(), settings);
+        app.util.Converter converter = Converters.DEFAULT;
         // getClass() throws NullPointerException if the factory returned null.
-        sdkBuilder.getClass();
-        RemoteFunction constants = sdk.clientFactory.create(context, RuntimeInfo.current(), settings).function("google.afma.sdkConstants.getSdkConstants", handler, handler);
+        client.getClass();
+        RemoteFunction constants = registry.clientFactory.create(context, RuntimeInfo.current(), settings).function("google.afma.sdkConstants.getSdkConstants", converter, converter);
         return new SdkConstantsClient(context, constants);
     }
 
