@@ -32,7 +32,7 @@ public final class AdConfigCallable
         int remoteModuleVersion;
         int localModuleVersion;
         // uid 0 is root, uid 1000 is the system user
-        if (uid != 0 && uid != 1000)
+        if (uid != android.os.Process.ROOT_UID && uid != android.os.Process.SYSTEM_UID)
         {
             privilegedUid = false;
         } else
@@ -55,9 +55,9 @@ public final class AdConfigCallable
         return new SdkInfo(instantApp, contextCheck, versionName, privilegedUid, targetSdkVersion, remoteModuleVersion, localModuleVersion);
     }
 
-    public AdConfigCallable(SdkInfoSource adconfigcallable)
+    public AdConfigCallable(SdkInfoSource source)
     {
-        request = adconfigcallable;
+        request = source;
     }
 
 }

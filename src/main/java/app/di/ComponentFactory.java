@@ -15,8 +15,7 @@ public final class ComponentFactory implements Supplier {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 SourceLoader loader = (SourceLoader) this.first.get();
                 ExecutorAdapter executor = SharedExecutors.DEFAULT;
@@ -35,8 +34,8 @@ public final class ComponentFactory implements Supplier {
         }
     }
 
-    public ComponentFactory(Provider provider, Supplier supplier, int i) {
-        this.kind = i;
+    public ComponentFactory(Provider provider, Supplier supplier, int kind) {
+        this.kind = kind;
         this.first = provider;
         this.second = supplier;
     }

@@ -15,10 +15,10 @@ public final class MultiProvider implements DependencyFactory {
     // Selects which binding get() builds.
     public final int kind;
 
-    public MultiProvider(Provider delegate, Provider delegate2, int i) {
-        this.kind = i;
-        this.first = delegate;
-        this.second = delegate2;
+    public MultiProvider(Provider first, Provider second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -9,9 +9,8 @@ public final class ObjectFactory implements Supplier {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
         Object result;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 result = new StateTable();
                 break;
