@@ -7,8 +7,7 @@ public final class AccumulateTask implements Runnable {
     @Override
     public final void run() {
         CounterView target = (CounterView) this.owner.target;
-        int delta = this.delta;
-        ((CountingSink) target).total += delta;
+        ((CountingSink) target).total += this.delta;
     }
 
     public AccumulateTask(TaskOwner owner, int deltaToAdd, long timeAbsolute) {

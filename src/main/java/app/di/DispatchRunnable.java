@@ -2,8 +2,8 @@ package app.di;
 
 public final class DispatchRunnable implements Runnable {
     public final SurfaceHandler handler;
-    public final int first;
-    public final int second;
+    public final int oldSurfaceWidth;
+    public final int oldSurfaceHeight;
 
     /**
      * Does no work on the posting thread; it only queues a SurfaceSizeTask with the old width and
@@ -12,14 +12,12 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         SurfaceHandler handler = this.handler;
-        int oldSurfaceWidth = this.first;
-        int oldSurfaceHeight = this.second;
         handler.executor.execute(new SurfaceSizeTask(handler, oldSurfaceWidth, oldSurfaceHeight));
     }
 
     public DispatchRunnable(SurfaceHandler handler, int oldSurfaceWidth, int oldSurfaceHeight) {
         this.handler = handler;
-        this.first = oldSurfaceWidth;
-        this.second = oldSurfaceHeight;
+        this.oldSurfaceWidth = oldSurfaceWidth;
+        this.oldSurfaceHeight = oldSurfaceHeight;
     }
 }

@@ -18,7 +18,6 @@ public final class IndexNotifier implements Action {
 
     @Override
     public final void perform(Object listener) {
-        int value = this.value;
-        ((IndexListener) listener).onIndex(value);
+        ((IndexListener) listener).onIndex(this.value);
     }
 }
