@@ -112,7 +112,7 @@ public final class ApplicationGraph extends li0 {
       this.eventBus = new wj0(moduleHolder);
       gy0 eventSource = new gy0(this.eventBus);
       ur0 eventContribution = new ur0(registryModule, eventSource, 1);
-      int setCapacity = ProviderSet.SENTINEL;
+      int sentinel = ProviderSet.SENTINEL;
       // Each id2 pairs a sources list with a collections list. Capacities match the adds that
       // follow (2 and 3 here) and only presize the lists.
       List authSources = new ArrayList<>(2);

@@ -388,9 +388,9 @@ public final class ComponentRegistry extends BaseRegistry {
         // Hub listeners: the transport's listeners for the placement events, then the notification
         // hub and queue handler, both on the SCHEDULED executor rather than DEFAULT.
         FrozenSetBuilder hubBuilder = new FrozenSetBuilder(3);
-        Set set = this.transport.collectListeners((PlacementEvents) this.placementEventsProvider.get());
-        Checks.notNull(set);
-        hubBuilder.addAll(set);
+        Set placementListeners = this.transport.collectListeners((PlacementEvents) this.placementEventsProvider.get());
+        Checks.notNull(placementListeners);
+        hubBuilder.addAll(placementListeners);
         NotificationHub notificationHub = (NotificationHub) this.notificationHubProvider.get();
         ExecutorAdapter scheduledExecutor = SharedExecutors.SCHEDULED;
         hubBuilder.add(new ListenerEntry(notificationHub, scheduledExecutor));
@@ -421,8 +421,7 @@ public final class ComponentRegistry extends BaseRegistry {
         CacheEvents cacheEvents = (CacheEvents) this.cacheEventsProvider.get();
         MetricEvents metricEvents = (MetricEvents) this.metricEventsProvider.get();
         InputEvents inputEvents = (InputEvents) this.inputEventsProvider.get();
-        RequestHandler handler = new RequestHandler(primaryEvents, zoneEvents, streamEvents, displayEvents, feedbackEvents, lifecycleEvents, cacheEvents, metricEvents, inputEvents, (TrackingEvents) this.trackingEventsProvider.get());
-        return handler;
+        return new RequestHandler(primaryEvents, zoneEvents, streamEvents, displayEvents, feedbackEvents, lifecycleEvents, cacheEvents, metricEvents, inputEvents, (TrackingEvents) this.trackingEventsProvider.get());
     }
 
     public final FallbackHandler createFallbackHandler() {
@@ -435,8 +434,7 @@ public final class ComponentRegistry extends BaseRegistry {
         CacheEvents cacheEvents = (CacheEvents) this.cacheEventsProvider.get();
         MetricEvents metricEvents = (MetricEvents) this.metricEventsProvider.get();
         InputEvents inputEvents = (InputEvents) this.inputEventsProvider.get();
-        FallbackHandler handler = new FallbackHandler(primaryEvents, zoneEvents, streamEvents, displayEvents, feedbackEvents, lifecycleEvents, cacheEvents, metricEvents, inputEvents, (TrackingEvents) this.trackingEventsProvider.get());
-        return handler;
+        return new FallbackHandler(primaryEvents, zoneEvents, streamEvents, displayEvents, feedbackEvents, lifecycleEvents, cacheEvents, metricEvents, inputEvents, (TrackingEvents) this.trackingEventsProvider.get());
     }
 
     /**

@@ -162,7 +162,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         // adapters, filteredNetworkFactory, the renderer, the tab provider and the pager.
         DispatchPolicy dispatchPolicy = DispatchPolicies.DEFAULT;
         this.useCaseProvider = CachedProvider.of(new UseCaseFactory(interactorProvider, dispatchPolicy, schedulerProvider, 0));
-        int setCount = ProviderSet.SENTINEL;
+        int sentinel = ProviderSet.SENTINEL;
         // The list capacities match the adds below: one entry and three sets. ArrayList grows if
         // more are added, but keep the sizes in step so the counts stay readable.
         List presenterEntries = new ArrayList<>(1);
@@ -399,12 +399,10 @@ public final class ScreenComponent extends BaseScreenComponent {
 
     @Override
     public final ScreenState getState() {
-        ScreenState state = (ScreenState) this.viewModelProvider.get();
-        return state;
+        return (ScreenState) this.viewModelProvider.get();
     }
 
     public final RootStore getStore() {
-        RootStore store = (RootStore) this.rootStoreProvider.get();
-        return store;
+        return (RootStore) this.rootStoreProvider.get();
     }
 }
