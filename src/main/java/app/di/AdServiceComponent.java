@@ -90,7 +90,7 @@ public final class AdServiceComponent extends ServiceComponent {
         // One bus per component. tokenSource, fileSupplier and parserListener all receive this
         // same instance.
         messageBus = new app.events.MessageBus();
-        Relay par = new Relay();
+        Relay relay = new Relay();
         requestParams = params;
         runtimeContext = context;
         // This clock is only used by responseSupplier.
@@ -113,8 +113,8 @@ public final class AdServiceComponent extends ServiceComponent {
         clientSupplier = Memoizer.memoize(new ClientFactory(depsHelper, hostSettings, contextHolder, requestBuilder));
         ContextSource appClock = appComponent.clock;
         headerSupplier = Memoizer.memoize(new MultiProvider(appClock, clientSupplier, 0));
-        BusHandler busOpt = app.events.MessageBus.DEFAULT_HANDLER;
-        cacheSupplier = Memoizer.memoize(new CacheFactory(clientSupplier, prefsSupplier, busOpt, 0));
+        BusHandler defaultHandler = app.events.MessageBus.DEFAULT_HANDLER;
+        cacheSupplier = Memoizer.memoize(new CacheFactory(clientSupplier, prefsSupplier, defaultHandler, 0));
         Provider configClock = appConfig.executor;
         Provider configObj = appConfig.storeConfig;
         storeSupplier = Memoizer.memoize(new StoreFactory(prefsSupplier, headerSupplier, configClock, cacheSupplier, configObj));
@@ -124,7 +124,7 @@ public final class AdServiceComponent extends ServiceComponent {
         flagSupplier = Memoizer.memoize(new FlagFactory(storeSupplier, threadRef, contextHolder, 0));
         TrackerFactory trackerFactory = new TrackerFactory(context);
         TrackerWrapperFactory trackerWrapper = new TrackerWrapperFactory(trackerFactory);
-        RelayFactory relayFactory = new RelayFactory(par, trackerWrapper, 1);
+        RelayFactory relayFactory = new RelayFactory(relay, trackerWrapper, 1);
         int count = ProviderSet.SENTINEL;
         // Each pair of lists feeds one ProviderSet. Capacities equal the elements added, here 2
         // and 3; keep them in step when adding a contributor. The appComponent ...ListenerSets
@@ -219,8 +219,8 @@ public final class AdServiceComponent extends ServiceComponent {
         logSupplier = Memoizer.memoize(new LogFactory(listenerSupplier, depsHelper, configK2, 0));
         LogListenerFactory logListener = new LogListenerFactory(context, logSupplier);
         ContextSource appClock5 = appComponent.clock;
-        FormatSettings fConfig = appComponent.formatSettings;
-        CookieSourceFactory cookieSource = new CookieSourceFactory(appClock5, fConfig);
+        FormatSettings formatSettings = appComponent.formatSettings;
+        CookieSourceFactory cookieSource = new CookieSourceFactory(appClock5, formatSettings);
         CookieStoreFactory cookieStore = new CookieStoreFactory(context);
         Provider bundleConfig = appConfig.bundleConfig;
         PrefsFactory policy = appComponent.policy;
@@ -286,12 +286,12 @@ public final class AdServiceComponent extends ServiceComponent {
         networkSupplier = Memoizer.memoize(new NetworkFactory(componentClock, trackerFactory, depsHelper, hostSettings2, policy2));
         NetworkListenerFactory networkListener = new NetworkListenerFactory(context, networkSupplier);
         AdComponent2 component2 = appComponent;
-        Provider keyRef2 = component2.contextProvider;
+        Provider contextProvider2 = component2.contextProvider;
         Provider settingsRef2 = settingsSupplier;
         HostSettings hostSettings3 = appConfig.hostSettings;
-        FormatSettings fConfig2 = component2.formatSettings;
+        FormatSettings formatSettings2 = component2.formatSettings;
         Provider logRef = logSupplier;
-        ReportSourceFactory reportSource = new ReportSourceFactory(keyRef2, hostSettings3, depsHelper, fConfig2);
+        ReportSourceFactory reportSource = new ReportSourceFactory(contextProvider2, hostSettings3, depsHelper, formatSettings2);
         List list14 = new ArrayList<>(8);
         List list15 = new ArrayList<>(3);
         list14.add(appComponent.firstReportListeners);
@@ -395,20 +395,20 @@ public final class AdServiceComponent extends ServiceComponent {
         list28.add(appComponent.fetchResultListenerSets);
         list28.add(dataSupplier);
         ProviderSet idList16 = new ProviderSet(list27, list28);
-        Provider keyRef3 = appComponent.contextProvider;
+        Provider contextProvider3 = appComponent.contextProvider;
         Provider fetchResultRef;
-        fetchSupplier2 = fetchResultRef = Memoizer.memoize(new FetchResultFactory(keyRef3, idList16, depsHelper));
-        Provider keyRef4 = appComponent.contextProvider;
+        fetchSupplier2 = fetchResultRef = Memoizer.memoize(new FetchResultFactory(contextProvider3, idList16, depsHelper));
+        Provider contextProvider4 = appComponent.contextProvider;
         AppConfig appConfig3 = appConfig;
         HostSettings hostSettings4 = appConfig3.hostSettings;
         app.config.UrlConfig urlConfig = appConfig3.urlConfig;
         Provider urlRef;
         // ResponseFactory takes urlSupplier, so this must stay above it. Both also feed the result
         // store.
-        urlSupplier = urlRef = Memoizer.memoize(new UrlFactory(keyRef4, hostSettings4, depsHelper, urlConfig));
-        Provider keyRef5 = appComponent.contextProvider;
+        urlSupplier = urlRef = Memoizer.memoize(new UrlFactory(contextProvider4, hostSettings4, depsHelper, urlConfig));
+        Provider contextProvider5 = appComponent.contextProvider;
         Provider responseRef;
-        responseSupplier = responseRef = Memoizer.memoize(new ResponseFactory(clock, keyRef5, urlSupplier));
+        responseSupplier = responseRef = Memoizer.memoize(new ResponseFactory(clock, contextProvider5, urlSupplier));
         Provider configClock10 = appConfig.executor;
         AdIdListenerFactory adIdListener = new AdIdListenerFactory(context, configClock10, 1);
         List list29 = new ArrayList<>(1);
@@ -443,13 +443,13 @@ public final class AdServiceComponent extends ServiceComponent {
      */
     @Override
     public final AdRunner createRunner() {
-        AdTarget appKey = requestParams.target;
-        app.util.Checks.notNull(appKey);
+        AdTarget target = requestParams.target;
+        app.util.Checks.notNull(target);
         RequestConfig requestConfig = requestParams.config;
         app.util.Checks.notNull(requestConfig);
         RunnerConfig value = (RunnerConfig) runnerSupplier.get();
         ReportEmitter value1 = (ReportEmitter) reportSupplier.get();
-        RequestContext config = appComponent.settings.requestContext;
+        RequestContext requestContext = appComponent.settings.requestContext;
         RequestConfig metaConfig = requestParams.config;
         app.util.Checks.notNull(metaConfig);
         String label = requestParams.label;
@@ -468,7 +468,7 @@ public final class AdServiceComponent extends ServiceComponent {
         listenerBuilder.add(new ListenerEntry(value4, executor));
         FrozenSet listenerSet = listenerBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listenerSet);
-        AdRequestState requestState = new AdRequestState(appKey, requestConfig, value, value1, config, meta, value3, listenerGroup);
+        AdRequestState requestState = new AdRequestState(target, requestConfig, value, value1, requestContext, meta, value3, listenerGroup);
         Context value5 = (Context) appComponent.contextProvider.get();
         // runtime is runtimeContext itself. tracker is passed on as read, while session goes
         // through Checks.notNull.
