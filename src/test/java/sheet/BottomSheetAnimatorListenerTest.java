@@ -21,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetAnimatorListenerTest {
     int invalidations;
+    // A drawable holds its callback weakly, so the test keeps it.
+    final Drawable.Callback callback = new Drawable.Callback() {
+        @Override public void invalidateDrawable(Drawable who) { invalidations++; }
+        @Override public void scheduleDrawable(Drawable who, Runnable what, long when) {}
+        @Override public void unscheduleDrawable(Drawable who, Runnable what) {}
+    };
 
     @Test
     public void drawableFollowsTheAnimatorOnlyOnAChangedValue() {
@@ -30,11 +36,7 @@ public class BottomSheetAnimatorListenerTest {
             @Override public void setColorFilter(ColorFilter filter) {}
             @Override public int getOpacity() { return PixelFormat.TRANSLUCENT; }
         };
-        drawable.setCallback(new Drawable.Callback() {
-            @Override public void invalidateDrawable(Drawable who) { invalidations++; }
-            @Override public void scheduleDrawable(Drawable who, Runnable what, long when) {}
-            @Override public void unscheduleDrawable(Drawable who, Runnable what) {}
-        });
+        drawable.setCallback(callback);
         BottomSheetBehavior behavior = new BottomSheetBehavior();
         BottomSheetAnimatorListener listener = new BottomSheetAnimatorListener(behavior);
         ValueAnimator anim = ValueAnimator.ofFloat(0f, 1f);
